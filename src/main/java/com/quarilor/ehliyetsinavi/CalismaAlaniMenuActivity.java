@@ -1,0 +1,112 @@
+package com.quarilor.ehliyetsinavi;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import runtime.RuntimeSupport;
+import views.ViewIds;
+
+/**
+ * Study menu: all three buttons open screens for the topic passed in under "konu".
+ */
+public final class CalismaAlaniMenuActivity extends AppCompatActivity {
+    public Map<Integer, View> viewCache = new LinkedHashMap();
+
+    private static final void openImageLearning(CalismaAlaniMenuActivity calismaAlaniMenuActivity, Bundle bundle, View view) {
+        Intent intent = new Intent(calismaAlaniMenuActivity, ResimliOgrenActivity.class);
+        // With no extras the next screen gets a null topic.
+        intent.putExtra("konu", bundle == null ? null : bundle.getString("konu"));
+        calismaAlaniMenuActivity.startActivity(intent);
+    }
+
+    private static final void openImageTest(CalismaAlaniMenuActivity calismaAlaniMenuActivity, Bundle bundle, View view) {
+        Intent intent = new Intent(calismaAlaniMenuActivity, ResimliTestEkraniActivity.class);
+        intent.putExtra("konu", bundle == null ? null : bundle.getString("konu"));
+        calismaAlaniMenuActivity.startActivity(intent);
+    }
+
+    /**
+     * Opens the test screen for questions missed on this topic.
+     */
+    private static final void openMissedQuestionsTest(CalismaAlaniMenuActivity calismaAlaniMenuActivity, Bundle bundle, View view) {
+        Intent intent = new Intent(calismaAlaniMenuActivity, ResimliTestEkraniActivity.class);
+        intent.putExtra("konu", bundle == null ? null : bundle.getString("konu"));
+        String str = null;
+        if (bundle != null) {
+            str = bundle.getString("konu");
+        }
+        // This second "konu" replaces the one put above. Example: topic "x" becomes
+        // "x-bilemediklerim".
+        intent.putExtra("konu", RuntimeSupport.concat(str, "-bilemediklerim"));
+        calismaAlaniMenuActivity.startActivity(intent);
+    }
+
+    private final void setupToolbar(String str, String str2) {
+        setSupportActionBar((Toolbar) findCachedView(ViewIds.toolbar));
+        ActionBar actionBar = getSupportActionBar();
+        RuntimeSupport.requireNonNull(actionBar);
+        actionBar.s(true);
+        ActionBar actionBar2 = getSupportActionBar();
+        RuntimeSupport.requireNonNull(actionBar2);
+        actionBar2.r(true);
+        ActionBar actionBar3 = getSupportActionBar();
+        RuntimeSupport.requireNonNull(actionBar3);
+        actionBar3.x(str);
+        ActionBar actionBar4 = getSupportActionBar();
+        RuntimeSupport.requireNonNull(actionBar4);
+        actionBar4.w(str2);
+        CalismaAlaniMenuActivity calismaAlaniMenuActivity = this;
+        ((Toolbar) findCachedView(ViewIds.toolbar)).setNavigationOnClickListener(view -> {
+            onNavigateUp(calismaAlaniMenuActivity, view);
+        });
+    }
+
+    private static final void onNavigateUp(CalismaAlaniMenuActivity calismaAlaniMenuActivity, View view) {
+        calismaAlaniMenuActivity.finish();
+    }
+
+    public View findCachedView(int i) {
+        Map<Integer, View> map = this.viewCache;
+        Integer valueOf = Integer.valueOf(i);
+        View view = map.get(valueOf);
+        if (view == null) {
+            View findViewById = findViewById(i);
+            if (findViewById == null) {
+                view = null;
+            } else {
+                map.put(valueOf, findViewById);
+                view = findViewById;
+            }
+        }
+        return view;
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.calisma_alani_menu);
+        setupToolbar("Ehliyet Sınav Soruları", "Çalışma Alanı");
+        // Extras are read once here and captured by the listeners, so clicks use the intent this
+        // activity was created with.
+        Bundle extras = getIntent().getExtras();
+        CalismaAlaniMenuActivity calismaAlaniMenuActivity = this;
+        ((Button) findCachedView(ViewIds.imageLearningButton)).setOnClickListener(view -> {
+            openImageLearning(calismaAlaniMenuActivity, extras, view);
+        });
+        ((Button) findCachedView(ViewIds.imageTestButton)).setOnClickListener(view -> {
+            openImageTest(calismaAlaniMenuActivity, extras, view);
+        });
+        ((Button) findCachedView(ViewIds.missedQuestionsButton)).setOnClickListener(view -> {
+            openMissedQuestionsTest(calismaAlaniMenuActivity, extras, view);
+        });
+    }
+}

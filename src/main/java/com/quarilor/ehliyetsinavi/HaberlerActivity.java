@@ -1,0 +1,124 @@
+package com.quarilor.ehliyetsinavi;
+
+import a8.f_2;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.Toast;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import common.NetworkUtil;
+import common.ViewIds;
+
+public final class HaberlerActivity extends AppCompatActivity {
+
+  public Map<Integer, View> viewCache;
+
+  private boolean backPressedOnce;
+
+  public HaberlerActivity(){
+    viewCache = new LinkedHashMap();
+  }
+
+  private final void setupToolbar(String toolbarTitle, String toolbarSubTitle) {
+    setSupportActionBar((Toolbar)this.findCachedView(ViewIds.toolbar));
+    ActionBar actionBar = this.C();
+    f_2.b(actionBar);
+    actionBar.s(true);
+    actionBar = this.C();
+    f_2.b(actionBar);
+    actionBar.r(true);
+    actionBar = this.C();
+    f_2.b(actionBar);
+    actionBar.x(toolbarTitle);
+    actionBar = this.C();
+    f_2.b(actionBar);
+    actionBar.w(toolbarSubTitle);
+    ((Toolbar)this.findCachedView(ViewIds.toolbar)).setNavigationOnClickListener(view -> onToolbarNavigate(this, view));
+  }
+
+  private static final void onToolbarNavigate(HaberlerActivity this$0, View it) {
+    f_2.d(this$0, "this$0");
+    this$0.finish();
+  }
+
+  @SuppressLint({"SetJavaScriptEnabled"})
+  private final void loadWebPage() {
+    ((WebView)this.findCachedView(ViewIds.webView)).getSettings().setJavaScriptEnabled(true);
+    ((WebView)this.findCachedView(ViewIds.webView)).setWebViewClient(new WebViewClient());
+    // Opened from a link: load that link, otherwise the url passed in the extras
+    if ("android.intent.action.VIEW".equals(this.getIntent().getAction())) {
+      ((WebView)this.findCachedView(ViewIds.webView)).loadUrl(this.getIntent().getData().toString());
+    } else {
+      Bundle extras = this.getIntent().getExtras();
+      f_2.b(extras);
+      String url = extras.getString("url",
+              "https://news.example/haberler/?utm_source=com.example.app&utm_medium=Uygulama&utm_campaign=Android%20Uygulamasi&utm_term=ehliyet%20s%C4%B1nav%20sorular%C4%B1");
+      ((WebView)this.findCachedView(ViewIds.webView)).loadUrl(url);
+    }
+
+  }
+
+  public View findCachedView(int id) {
+    Map<Integer, View> cache = this.viewCache;
+    View view = cache.get(id);
+    if (view == null) {
+      view = this.findViewById(id);
+      if (view == null) {
+        return null;
+      }
+
+      cache.put(id, view);
+    }
+
+    return view;
+  }
+
+  @Override
+  public void onBackPressed() {
+    if (((WebView)this.findCachedView(ViewIds.webView)).canGoBack()) {
+      ((WebView)this.findCachedView(ViewIds.webView)).goBack();
+    } else {
+      if (this.backPressedOnce) {
+        super.onBackPressed();
+        return;
+      }
+
+      this.backPressedOnce = true;
+      m7.e_2.e(this, "Siteden \u00e7\u0131kmak i\u00e7in bir kere daha dokunun", Toast.LENGTH_SHORT, true).show();
+    }
+
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    this.setContentView(R.layout.activity_haberler);
+    Bundle extras = this.getIntent().getExtras();
+    f_2.b(extras);
+    String toolbarTitle = extras.getString("toolbarTitle");
+    f_2.b(toolbarTitle);
+    f_2.c(toolbarTitle, "intent.extras?.getString(\"toolbarTitle\")!!");
+    extras = this.getIntent().getExtras();
+    f_2.b(extras);
+    String toolbarSubTitle = extras.getString("toolbarSubTitle", "news.example");
+    f_2.b(toolbarSubTitle);
+    this.setupToolbar(toolbarTitle, toolbarSubTitle);
+    if (NetworkUtil.Companion.isInternetAvailable(this)) {
+      this.loadWebPage();
+    } else {
+      m7.e_2.d(this, "L\u00fctfen internetinizi a\u00e7\u0131n\u0131z ve \u00f6yle deneyiniz. Bu b\u00f6l\u00fcm internet gerektirmektedir.", Toast.LENGTH_LONG, true).show();
+      this.finish();
+    }
+
+  }
+}
