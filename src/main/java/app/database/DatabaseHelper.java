@@ -1,6 +1,6 @@
 package app.database;
 
-import a8.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.annotation.TargetApi;
 import android.content.Context;

@@ -1,6 +1,6 @@
 package app.quiz;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Question data plus the chosen answer. givenAnswer is the only field that can change after

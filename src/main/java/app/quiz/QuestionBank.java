@@ -1,6 +1,6 @@
 package app.quiz;
 
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.ArrayList;
 
 /**
@@ -13,7 +13,7 @@ public final class QuestionBank {
      * no-argument constructor is private. Null is passed because that constructor never reads its
      * argument.
      */
-    public static final QuestionBank.Loader instance = new QuestionBank.Loader((ConstructorMarker)null);
+    public static final QuestionBank.Loader instance = new QuestionBank.Loader((DefaultConstructorMarker)null);
 
     /**
      * Has no fields, so all of its output lives in the list that each loadQuestions call returns.
@@ -429,7 +429,7 @@ public final class QuestionBank {
          * The marker only sets this constructor apart from the private one. Its value is ignored,
          * so null is accepted.
          */
-        public Loader(ConstructorMarker marker) {
+        public Loader(DefaultConstructorMarker marker) {
             this();
         }
     }

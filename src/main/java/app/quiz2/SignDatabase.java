@@ -1,7 +1,7 @@
 package app.quiz2;
 
 import app.database.DatabaseHelper;
-import app.model.SignItem;
+import model.SignItem;
 
 import android.annotation.TargetApi;
 import android.content.ContentValues;

@@ -1,18 +1,18 @@
 package app.resource;
 
-import data.DataFetcher;
+import com.bumptech.glide.load.data.DataFetcher;
 import java.io.File;
 import java.util.List;
-import load.Key;
-import load.Transformation;
-import model.ModelLoader;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.model.ModelLoader;
 
 /**
  * Checks the disk cache for each cache key and resource class pair, then starts the first model
  * loader that can load the cached file. The indices persist between startNext calls, so each call
  * resumes where the last one stopped.
  */
-class DiskCacheGenerator implements DataFetcherGenerator, DataFetcher.DataFetcherCallback<Object> {
+class DiskCacheGenerator implements DataFetcherGenerator, DataFetcher.DataCallback<Object> {
 
   private final DecodeHelper<?> helper;
   private final FetcherReadyCallback cb;
@@ -120,13 +120,13 @@ class DiskCacheGenerator implements DataFetcherGenerator, DataFetcher.DataFetche
   }
 
   @Override
-  public void onDataFetcherReady(Object data) {
+  public void onDataReady(Object data) {
     cb.onDataFetcherReady(
         sourceKey, data, loadData.fetcher, com.bumptech.glide.load.DataSource.RESOURCE_DISK_CACHE, cacheKey);
   }
 
   @Override
-  public void onDataFetcherFailed(Exception e) {
+  public void onLoadFailed(Exception e) {
     cb.onDataFetcherFailed(cacheKey, e, loadData.fetcher, com.bumptech.glide.load.DataSource.RESOURCE_DISK_CACHE);
   }
 }

@@ -1,15 +1,15 @@
 package app.resource;
 
-import core.Pool;
-import pool.Pools;
-import pool.StateVerifier;
-import util.Preconditions;
+import androidx.core.util.Pools.Pool;
+import com.bumptech.glide.util.pool.FactoryPools;
+import com.bumptech.glide.util.pool.StateVerifier;
+import com.bumptech.glide.util.Preconditions;
 
-final class PooledResource<Z> implements Resource<Z>, Pools.Poolable {
+final class PooledResource<Z> implements Resource<Z>, FactoryPools.Poolable {
   private static final Pool<PooledResource<?>> POOL =
-      Pools.threadSafe(
+      FactoryPools.threadSafe(
           20,
-          new Pools.Factory<PooledResource<?>>() {
+          new FactoryPools.Factory<PooledResource<?>>() {
             @Override
             public PooledResource<?> create() {
               return new PooledResource<>();
@@ -89,7 +89,7 @@ final class PooledResource<Z> implements Resource<Z>, Pools.Poolable {
   }
 
   @Override
-  public StateVerifier getStateVerifier() {
+  public StateVerifier getVerifier() {
     return stateVerifier;
   }
 }

@@ -10,7 +10,7 @@ import android.graphics.RectF;
 import android.graphics.Region;
 import android.graphics.Shader;
 
-import color.ColorAlpha;
+import androidx.core.graphics.ColorUtils;
 
 /**
  * Draws soft shadows as gradients running from darkColor through midColor to clearColor. The
@@ -131,9 +131,9 @@ public class ShadowDrawer {
      * Three tones from one colour with values 68, 20 and 0; the fill paint uses the darkest.
      */
     public void setShadowColor(int i) {
-        this.darkColor = ColorAlpha.withAlpha(i, 68);
-        this.midColor = ColorAlpha.withAlpha(i, 20);
-        this.clearColor = ColorAlpha.withAlpha(i, 0);
+        this.darkColor = ColorUtils.setAlphaComponent(i, 68);
+        this.midColor = ColorUtils.setAlphaComponent(i, 20);
+        this.clearColor = ColorUtils.setAlphaComponent(i, 0);
         this.fillPaint.setColor(this.darkColor);
     }
 }

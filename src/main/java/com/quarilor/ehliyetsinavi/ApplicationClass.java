@@ -9,7 +9,7 @@ public class ApplicationClass extends Application {
     public void onCreate() {
         // super.onCreate runs first so the Application is set up before it is passed on.
         super.onCreate();
-        OneSignal.K0(this);
-        OneSignal.w1("YOUR_ONESIGNAL_APP_ID");
+        OneSignal.initWithContext(this);
+        OneSignal.setAppId("YOUR_ONESIGNAL_APP_ID");
     }
 }

@@ -14,8 +14,8 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import runtime.RuntimeSupport;
-import toast.ToastHelper;
+import kotlin.jvm.internal.Intrinsics;
+import es.dmoral.toasty.Toasty;
 import views.ViewIds;
 
 /**
@@ -33,17 +33,17 @@ public final class AylarActivity extends AppCompatActivity {
         ActionBar actionBar = getSupportActionBar();
         // The action bar exists only after setSupportActionBar; it is fetched and checked again
         // before each call.
-        RuntimeSupport.requireNonNull(actionBar);
-        actionBar.s(true);
+        Intrinsics.checkNotNull(actionBar);
+        actionBar.setDisplayHomeAsUpEnabled(true);
         ActionBar actionBar2 = getSupportActionBar();
-        RuntimeSupport.requireNonNull(actionBar2);
-        actionBar2.r(true);
+        Intrinsics.checkNotNull(actionBar2);
+        actionBar2.setDisplayShowHomeEnabled(true);
         ActionBar actionBar3 = getSupportActionBar();
-        RuntimeSupport.requireNonNull(actionBar3);
-        actionBar3.x(str);
+        Intrinsics.checkNotNull(actionBar3);
+        actionBar3.setTitle(str);
         ActionBar actionBar4 = getSupportActionBar();
-        RuntimeSupport.requireNonNull(actionBar4);
-        actionBar4.w(str2);
+        Intrinsics.checkNotNull(actionBar4);
+        actionBar4.setSubtitle(str2);
         AylarActivity appCompatActivity = this;
         ((Toolbar) findCachedView(ViewIds.toolbar)).setNavigationOnClickListener(view -> {
             onNavigateUp(appCompatActivity, view);
@@ -67,7 +67,7 @@ public final class AylarActivity extends AppCompatActivity {
             startActivity(intent);
             return;
         }
-        ToastHelper.create(this, "Henüz bu aya gelmedik. Bu yüzden biraz sabretmeniz gerekiyor :)").show();
+        Toasty.warning(this, "Henüz bu aya gelmedik. Bu yüzden biraz sabretmeniz gerekiyor :)").show();
     }
 
     /**

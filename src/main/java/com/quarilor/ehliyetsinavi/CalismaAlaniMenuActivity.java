@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import runtime.RuntimeSupport;
+import kotlin.jvm.internal.Intrinsics;
 import views.ViewIds;
 
 /**
@@ -46,24 +46,24 @@ public final class CalismaAlaniMenuActivity extends AppCompatActivity {
         }
         // This second "konu" replaces the one put above. Example: topic "x" becomes
         // "x-bilemediklerim".
-        intent.putExtra("konu", RuntimeSupport.concat(str, "-bilemediklerim"));
+        intent.putExtra("konu", Intrinsics.stringPlus(str, "-bilemediklerim"));
         calismaAlaniMenuActivity.startActivity(intent);
     }
 
     private final void setupToolbar(String str, String str2) {
         setSupportActionBar((Toolbar) findCachedView(ViewIds.toolbar));
         ActionBar actionBar = getSupportActionBar();
-        RuntimeSupport.requireNonNull(actionBar);
-        actionBar.s(true);
+        Intrinsics.checkNotNull(actionBar);
+        actionBar.setDisplayHomeAsUpEnabled(true);
         ActionBar actionBar2 = getSupportActionBar();
-        RuntimeSupport.requireNonNull(actionBar2);
-        actionBar2.r(true);
+        Intrinsics.checkNotNull(actionBar2);
+        actionBar2.setDisplayShowHomeEnabled(true);
         ActionBar actionBar3 = getSupportActionBar();
-        RuntimeSupport.requireNonNull(actionBar3);
-        actionBar3.x(str);
+        Intrinsics.checkNotNull(actionBar3);
+        actionBar3.setTitle(str);
         ActionBar actionBar4 = getSupportActionBar();
-        RuntimeSupport.requireNonNull(actionBar4);
-        actionBar4.w(str2);
+        Intrinsics.checkNotNull(actionBar4);
+        actionBar4.setSubtitle(str2);
         CalismaAlaniMenuActivity calismaAlaniMenuActivity = this;
         ((Toolbar) findCachedView(ViewIds.toolbar)).setNavigationOnClickListener(view -> {
             onNavigateUp(calismaAlaniMenuActivity, view);

@@ -12,9 +12,9 @@ import androidx.appcompat.widget.Toolbar;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import constants.ExamConstants;
+import model.ExamConstants;
 import app.quiz2.QuestionDatabase;
-import runtime.RuntimeSupport;
+import kotlin.jvm.internal.Intrinsics;
 import views.ViewIds;
 
 /**
@@ -37,7 +37,7 @@ public final class CikmisSorularAltMenuActivity extends AppCompatActivity {
         // No extras gives a null Boolean; extras without the key give false, the getBoolean
         // default.
         intent.putExtra("gununDenemesiMi", extras2 == null ? null : Boolean.valueOf(extras2.getBoolean("gununDenemesiMi")));
-        intent.putExtra("soruTuru", ExamConstants.Companion.examTypeOne());
+        intent.putExtra("soruTuru", ExamConstants.INSTANCE.getFirstAidType());
         intent.setClass(cikmisSorularAltMenuActivity, SinavTestEkraniActivity.class);
         cikmisSorularAltMenuActivity.startActivity(intent);
         // Finishing removes this menu from the back stack, so Back from the test skips it.
@@ -53,7 +53,7 @@ public final class CikmisSorularAltMenuActivity extends AppCompatActivity {
         intent.putExtra("sinavTarihi", extras == null ? null : extras.getString("sinavTarihi"));
         Bundle extras2 = cikmisSorularAltMenuActivity.getIntent().getExtras();
         intent.putExtra("gununDenemesiMi", extras2 == null ? null : Boolean.valueOf(extras2.getBoolean("gununDenemesiMi")));
-        intent.putExtra("soruTuru", ExamConstants.Companion.examTypeTwo());
+        intent.putExtra("soruTuru", ExamConstants.INSTANCE.getTrafficEnvironmentType());
         intent.setClass(cikmisSorularAltMenuActivity, SinavTestEkraniActivity.class);
         cikmisSorularAltMenuActivity.startActivity(intent);
         cikmisSorularAltMenuActivity.finish();
@@ -68,7 +68,7 @@ public final class CikmisSorularAltMenuActivity extends AppCompatActivity {
         intent.putExtra("sinavTarihi", extras == null ? null : extras.getString("sinavTarihi"));
         Bundle extras2 = cikmisSorularAltMenuActivity.getIntent().getExtras();
         intent.putExtra("gununDenemesiMi", extras2 == null ? null : Boolean.valueOf(extras2.getBoolean("gununDenemesiMi")));
-        intent.putExtra("soruTuru", ExamConstants.Companion.examTypeThree());
+        intent.putExtra("soruTuru", ExamConstants.INSTANCE.getVehicleTechniqueType());
         intent.setClass(cikmisSorularAltMenuActivity, SinavTestEkraniActivity.class);
         cikmisSorularAltMenuActivity.startActivity(intent);
         cikmisSorularAltMenuActivity.finish();
@@ -83,7 +83,7 @@ public final class CikmisSorularAltMenuActivity extends AppCompatActivity {
         intent.putExtra("sinavTarihi", extras == null ? null : extras.getString("sinavTarihi"));
         Bundle extras2 = cikmisSorularAltMenuActivity.getIntent().getExtras();
         intent.putExtra("gununDenemesiMi", extras2 == null ? null : Boolean.valueOf(extras2.getBoolean("gununDenemesiMi")));
-        intent.putExtra("soruTuru", ExamConstants.Companion.examTypeFour());
+        intent.putExtra("soruTuru", ExamConstants.INSTANCE.getTrafficEtiquetteType());
         intent.setClass(cikmisSorularAltMenuActivity, SinavTestEkraniActivity.class);
         cikmisSorularAltMenuActivity.startActivity(intent);
         cikmisSorularAltMenuActivity.finish();
@@ -98,7 +98,7 @@ public final class CikmisSorularAltMenuActivity extends AppCompatActivity {
         intent.putExtra("sinavTarihi", extras == null ? null : extras.getString("sinavTarihi"));
         Bundle extras2 = cikmisSorularAltMenuActivity.getIntent().getExtras();
         intent.putExtra("gununDenemesiMi", extras2 == null ? null : Boolean.valueOf(extras2.getBoolean("gununDenemesiMi")));
-        intent.putExtra("soruTuru", ExamConstants.Companion.examTypeFive());
+        intent.putExtra("soruTuru", ExamConstants.INSTANCE.getExamDateType());
         intent.setClass(cikmisSorularAltMenuActivity, SinavTestEkraniActivity.class);
         cikmisSorularAltMenuActivity.startActivity(intent);
         cikmisSorularAltMenuActivity.finish();
@@ -107,17 +107,17 @@ public final class CikmisSorularAltMenuActivity extends AppCompatActivity {
     private final void setupToolbar(String str, String str2) {
         setSupportActionBar((Toolbar) findCachedView(ViewIds.toolbar));
         ActionBar actionBar = getSupportActionBar();
-        RuntimeSupport.requireNonNull(actionBar);
-        actionBar.s(true);
+        Intrinsics.checkNotNull(actionBar);
+        actionBar.setDisplayHomeAsUpEnabled(true);
         ActionBar actionBar2 = getSupportActionBar();
-        RuntimeSupport.requireNonNull(actionBar2);
-        actionBar2.r(true);
+        Intrinsics.checkNotNull(actionBar2);
+        actionBar2.setDisplayShowHomeEnabled(true);
         ActionBar actionBar3 = getSupportActionBar();
-        RuntimeSupport.requireNonNull(actionBar3);
-        actionBar3.x(str);
+        Intrinsics.checkNotNull(actionBar3);
+        actionBar3.setTitle(str);
         ActionBar actionBar4 = getSupportActionBar();
-        RuntimeSupport.requireNonNull(actionBar4);
-        actionBar4.w(str2);
+        Intrinsics.checkNotNull(actionBar4);
+        actionBar4.setSubtitle(str2);
         CikmisSorularAltMenuActivity cikmisSorularAltMenuActivity = this;
         ((Toolbar) findCachedView(ViewIds.toolbar)).setNavigationOnClickListener(view -> {
             onNavigateUp(cikmisSorularAltMenuActivity, view);

@@ -1,22 +1,23 @@
 package com.quarilor.ehliyetsinavi;
 
-import a8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import c3.AnimationType;
-import c3.DialogBuilder;
+import com.gitonway.lee.niftymodaldialogeffects.lib.Effectstype;
+import com.gitonway.lee.niftymodaldialogeffects.lib.NiftyDialogBuilder;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import x2.ViewIds;
+import views.ViewIds;
 
 /**
  * Menu of past exams. Every dated button opens the same sub-menu and differs only in the
@@ -29,25 +30,25 @@ public final class CikmisSorularMenuActivity extends AppCompatActivity {
      * Must run after setContentView, since the toolbar is found by id in the inflated layout.
      */
     private void setupToolbar(String toolbarTitle, String toolbarSubtitle){
-        K((Toolbar) findCachedView(x2.ViewIds.toolbar));
+        setSupportActionBar((Toolbar) findCachedView(ViewIds.toolbar));
 
-        androidx.appcompat.app.a_2 actionBar = C();
+        ActionBar actionBar = getSupportActionBar();
 
-        Intrinsics.b(actionBar);
-        actionBar.s(true);
-        androidx.appcompat.app.a_2 actionBar2 = C();
+        Intrinsics.checkNotNull(actionBar);
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        ActionBar actionBar2 = getSupportActionBar();
 
-        Intrinsics.b(actionBar2);
-        actionBar2.r(true);
-        androidx.appcompat.app.a_2 actionBar3 = C();
+        Intrinsics.checkNotNull(actionBar2);
+        actionBar2.setDisplayShowHomeEnabled(true);
+        ActionBar actionBar3 = getSupportActionBar();
 
-        Intrinsics.b(actionBar3);
-        actionBar3.x(toolbarTitle);
-        androidx.appcompat.app.a_2 actionBar4 = C();
+        Intrinsics.checkNotNull(actionBar3);
+        actionBar3.setTitle(toolbarTitle);
+        ActionBar actionBar4 = getSupportActionBar();
 
-        Intrinsics.b(actionBar4);
-        actionBar4.w(toolbarSubtitle);
-        ((Toolbar) findCachedView(x2.ViewIds.toolbar)).setNavigationOnClickListener(v -> {
+        Intrinsics.checkNotNull(actionBar4);
+        actionBar4.setSubtitle(toolbarSubtitle);
+        ((Toolbar) findCachedView(ViewIds.toolbar)).setNavigationOnClickListener(v -> {
             // The navigation click closes this screen and returns to whatever started it.
             CikmisSorularMenuActivity.this.finish();
         });
@@ -67,12 +68,12 @@ public final class CikmisSorularMenuActivity extends AppCompatActivity {
         ((Button) findCachedView(ViewIds.buttonNeden)).setOnClickListener(v -> {
             // The listener below captures this builder, so it dismisses the same dialog it belongs
             // to. This button opens no other screen.
-            DialogBuilder dialogBuilder = DialogBuilder.f(CikmisSorularMenuActivity.this);
-            dialogBuilder.r("Neden?")
-                    .q("Çıkmış sorular artık hiçbir şekilde yayınlanmıyor. Bundan ötürü bu soruları sizlere veremiyoruz. Ama endişelenmeyin! 2018 ve önceki yıllardaki sorulara çalışmanız oldukça yeterlidir. Çünkü bu sınavlardaki sorularla benzer hatta bire bir aynı sorular sınavda çıkmaktadır.")
-                    .o(AnimationType.RotateBottom)
-                    .m("Uyarıyı Kapat")
-                    .i(view -> {
+            NiftyDialogBuilder dialogBuilder = NiftyDialogBuilder.getInstance(CikmisSorularMenuActivity.this);
+            dialogBuilder.withTitle("Neden?")
+                    .withMessage("Çıkmış sorular artık hiçbir şekilde yayınlanmıyor. Bundan ötürü bu soruları sizlere veremiyoruz. Ama endişelenmeyin! 2018 ve önceki yıllardaki sorulara çalışmanız oldukça yeterlidir. Çünkü bu sınavlardaki sorularla benzer hatta bire bir aynı sorular sınavda çıkmaktadır.")
+                    .withEffect(Effectstype.RotateBottom)
+                    .withButton1Text("Uyarıyı Kapat")
+                    .setButton1Click(view -> {
                         dialogBuilder.dismiss();
                     }).show();
         });

@@ -1,6 +1,6 @@
 package com.quarilor.ehliyetsinavi;
 
-import a8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -8,13 +8,13 @@ import android.view.View;
 import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.a_2;
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import x2.ViewIds;
+import views.ViewIds;
 
 /**
  * Grid of thirty practice exams that all open CikmisSorularAltMenuActivity with a numbered key.
@@ -29,7 +29,7 @@ public final class DenemeSinavlariActivity extends AppCompatActivity
     private void startDenemeExam(int denemeNo) {
         final Intent intent = new Intent();
         // The key is built from "deneme" and the number, and the buttons pass 1 to 30.
-        String denemeKey = Intrinsics.i("deneme",denemeNo);
+        String denemeKey = Intrinsics.stringPlus("deneme",denemeNo);
         intent.setClass(this, CikmisSorularAltMenuActivity.class);
         intent.putExtra("sinavTarihi",denemeKey);
         // The flag is sent with the key, so the sub-menu gets true from here, while the dated-exam
@@ -38,19 +38,19 @@ public final class DenemeSinavlariActivity extends AppCompatActivity
         startActivity(intent);
     }
     private void setupToolbar(String toolbarTitle,String toolbarSubtitle){
-        K((Toolbar) this.findCachedView(ViewIds.toolbar));
-        a_2 actionBar = C();
-        Intrinsics.b(actionBar);
-        actionBar.s(true);
-        a_2 actionBar2  = C();
-        Intrinsics.b(actionBar2);
-        actionBar2.r(true);
-        a_2 actionBar3 = C();
-        Intrinsics.b(actionBar3);
-        actionBar3.x(toolbarTitle);
-        a_2 actionBar4 = C();
-        Intrinsics.b(actionBar4);
-        actionBar4.w(toolbarSubtitle);
+        setSupportActionBar((Toolbar) this.findCachedView(ViewIds.toolbar));
+        ActionBar actionBar = getSupportActionBar();
+        Intrinsics.checkNotNull(actionBar);
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        ActionBar actionBar2  = getSupportActionBar();
+        Intrinsics.checkNotNull(actionBar2);
+        actionBar2.setDisplayShowHomeEnabled(true);
+        ActionBar actionBar3 = getSupportActionBar();
+        Intrinsics.checkNotNull(actionBar3);
+        actionBar3.setTitle(toolbarTitle);
+        ActionBar actionBar4 = getSupportActionBar();
+        Intrinsics.checkNotNull(actionBar4);
+        actionBar4.setSubtitle(toolbarSubtitle);
         ((Toolbar) findCachedView(ViewIds.toolbar)).setNavigationOnClickListener(v -> {
             // The navigation click closes the screen.
             finish();

@@ -17,9 +17,9 @@ import androidx.appcompat.widget.Toolbar;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import constants.ExamConstants;
-import ids.ViewIds;
-import toast.ToastHelper;
+import model.ExamConstants;
+import views.ViewIds;
+import es.dmoral.toasty.Toasty;
 
 /**
  * Second menu level for one lesson topic. Reads the "secim" extra to pick the topic for the
@@ -98,23 +98,23 @@ public final class DersNotlariAltMenuActivity extends AppCompatActivity {
                 // including "null", starts the screen without "konu".
                 switch (secim) {
                     case "ilkYardim":
-                        konu = ExamConstants.Companion.ilkYardim();
+                        konu = ExamConstants.INSTANCE.getFirstAidType();
                         intent2.putExtra("konu", konu);
                         break;
                     case "trafikVeCevre":
-                        konu = ExamConstants.Companion.trafikVeCevre();
+                        konu = ExamConstants.INSTANCE.getTrafficEnvironmentType();
                         intent2.putExtra("konu", konu);
                         break;
                     case "motorVeAracTeknigi":
-                        konu = ExamConstants.Companion.motorVeAracTeknigi();
+                        konu = ExamConstants.INSTANCE.getVehicleTechniqueType();
                         intent2.putExtra("konu", konu);
                         break;
                     case "trafikAdabi":
-                        konu = ExamConstants.Companion.trafikAdabi();
+                        konu = ExamConstants.INSTANCE.getTrafficEtiquetteType();
                         intent2.putExtra("konu", konu);
                         break;
                     case "sikcaSorulanSorular":
-                        konu = ExamConstants.Companion.sikcaSorulanSorular();
+                        konu = ExamConstants.INSTANCE.getFaqType();
                         intent2.putExtra("konu", konu);
                 }
                 startActivity(intent2);
@@ -147,19 +147,19 @@ public final class DersNotlariAltMenuActivity extends AppCompatActivity {
                                 // value, the test starts without a "soruTuru" extra.
                                 switch (secim) {
                                     case "ilkYardim":
-                                        soruTuru = ExamConstants.Companion.ilkYardim();
+                                        soruTuru = ExamConstants.INSTANCE.getFirstAidType();
                                         intent.putExtra("soruTuru", soruTuru);
                                         break;
                                     case "trafikVeCevre":
-                                        soruTuru = ExamConstants.Companion.trafikVeCevre();
+                                        soruTuru = ExamConstants.INSTANCE.getTrafficEnvironmentType();
                                         intent.putExtra("soruTuru", soruTuru);
                                         break;
                                     case "motorVeAracTeknigi":
-                                        soruTuru = ExamConstants.Companion.motorVeAracTeknigi();
+                                        soruTuru = ExamConstants.INSTANCE.getVehicleTechniqueType();
                                         intent.putExtra("soruTuru", soruTuru);
                                         break;
                                     case "trafikAdabi":
-                                        soruTuru = ExamConstants.Companion.trafikAdabi();
+                                        soruTuru = ExamConstants.INSTANCE.getTrafficEtiquetteType();
                                         intent.putExtra("soruTuru", soruTuru);
                                         break;
                                 }
@@ -168,7 +168,7 @@ public final class DersNotlariAltMenuActivity extends AppCompatActivity {
                             }
                         } catch (NumberFormatException e) {
                             // Empty or non-numeric entry
-                            ToastHelper.errorToast(DersNotlariAltMenuActivity.this, "Herhangi bir sayı girmediğiniz için testi başlatamadık.").show();
+                            Toasty.error(DersNotlariAltMenuActivity.this, "Herhangi bir sayı girmediğiniz için testi başlatamadık.").show();
                         }
                     }
                 });

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import ids.ViewIds;
+import views.ViewIds;
 
 /**
  * Top lesson-notes menu. Each button opens DersNotlariAltMenuActivity with a topic key in the

@@ -20,10 +20,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
 import com.google.android.gms.ads.AdView;
 
-import interstitial.InterstitialAd;
-import interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.quiz.MediaType;
 import app.quiz.Question;
@@ -39,15 +40,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
-import target.ImageViewTarget;
-
-import ads.AdRequest;
-import ads.LoadAdError;
-import ads.MobileAds;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
 
 import views.ViewIds;
 
-import toast.ToastHelper;
+import es.dmoral.toasty.Toasty;
 
 /**
  * One electronic exam session. It steps through questionList by currentIndex, scores each answer
@@ -95,14 +94,14 @@ public final class ESinavTestEkraniActivity extends AppCompatActivity {
         // Questions load only when the "sinavTarihi" extra is exactly "01". A missing bundle or
         // any other value leaves questionCount at 0.
         if ("01".equals(gelenSinavTarih)) {
-            this.setQuestionList(QuestionBank.Companion.getQuestions());
+            this.setQuestionList(QuestionBank.instance.loadQuestions());
             questionCount = this.getQuestionList().size();
         }
 
         // With no questions, no listeners or timer are attached. handleAnswer and updateScore,
         // which divide by questionCount, are then unreachable.
         if (questionCount == 0)
-            ToastHelper.make(this, "Yeteri kadar soru olmadığından bu bölümü açamıyoruz", Toast.LENGTH_LONG).show();
+            Toasty.error(this, "Yeteri kadar soru olmadığından bu bölümü açamıyoruz", Toast.LENGTH_LONG).show();
         else {
             refreshQuestion();
 
@@ -139,7 +138,7 @@ public final class ESinavTestEkraniActivity extends AppCompatActivity {
         // correct gives 74.0. "Boş" is whatever is neither correct nor wrong.
         double soruBasinaDusenPuan = 100.0 / questionCount;
         double puan = soruBasinaDusenPuan * getCorrectCount();
-        getSupportActionBar().x("Puan :" + formatScore(puan, 1) + "(" + getCorrectCount() + " Doğru/" + getWrongCount() + " Yanlış/" + (questionCount - (getCorrectCount() + getWrongCount())) + " Boş)");
+        getSupportActionBar().setTitle("Puan :" + formatScore(puan, 1) + "(" + getCorrectCount() + " Doğru/" + getWrongCount() + " Yanlış/" + (questionCount - (getCorrectCount() + getWrongCount())) + " Boş)");
     }
 
     private void handleAnswer(int selected, LinearLayout layout) {
@@ -179,7 +178,7 @@ public final class ESinavTestEkraniActivity extends AppCompatActivity {
         InterstitialAd.load(this, adUnitId, adRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(LoadAdError adError) {
-                Log.d(tag, adError.c());
+                Log.d(tag, adError.getMessage());
                 interstitialAd = null;
             }
 
@@ -265,7 +264,7 @@ public final class ESinavTestEkraniActivity extends AppCompatActivity {
             long diffHours = diff / (60 * 60 * 1000) % 24;
             elapsedText = diffHours + " Saat " + diffMinutes + " Dakika " + diffSeconds + " Saniye";
             ActionBar actionbar = getSupportActionBar();
-            Objects.requireNonNull(actionbar).w("Soru(" + (currentIndex + 1) + "/ " + questionCount + ") " + elapsedText);
+            Objects.requireNonNull(actionbar).setSubtitle("Soru(" + (currentIndex + 1) + "/ " + questionCount + ") " + elapsedText);
         } catch (ParseException e) {
             // Rethrows the ParseException unchecked, which ends the timer loop.
             throw sneakyThrow(e);
@@ -309,19 +308,19 @@ public final class ESinavTestEkraniActivity extends AppCompatActivity {
 
             Glide.with(this)
                     .load(getResources().getIdentifier(q.getChoice1(), "drawable", getPackageName()))
-                    .into(new ImageViewTarget((ImageView) findViewCached(ViewIds.imageViewOption1)));
+                    .into(new DrawableImageViewTarget((ImageView) findViewCached(ViewIds.imageViewOption1)));
 
             Glide.with(this)
                     .load(getResources().getIdentifier(q.getChoice2(), "drawable", getPackageName()))
-                    .into(new ImageViewTarget((ImageView) findViewCached(ViewIds.imageViewOption2)));
+                    .into(new DrawableImageViewTarget((ImageView) findViewCached(ViewIds.imageViewOption2)));
 
             Glide.with(this)
                     .load(getResources().getIdentifier(q.getChoice3(), "drawable", getPackageName()))
-                    .into(new ImageViewTarget((ImageView) findViewCached(ViewIds.imageViewOption3)));
+                    .into(new DrawableImageViewTarget((ImageView) findViewCached(ViewIds.imageViewOption3)));
 
             Glide.with(this)
                     .load(getResources().getIdentifier(q.getChoice4(), "drawable", getPackageName()))
-                    .into(new ImageViewTarget((ImageView) findViewCached(ViewIds.imageViewOption4)));
+                    .into(new DrawableImageViewTarget((ImageView) findViewCached(ViewIds.imageViewOption4)));
         }
     }
 
@@ -340,7 +339,7 @@ public final class ESinavTestEkraniActivity extends AppCompatActivity {
         else if (q.getQuestionType() == MediaType.RESIM) {
             Glide.with(this)
                     .load(getResources().getIdentifier(q.getMedia(), "drawable", getPackageName()))
-                    .into(new ImageViewTarget((ImageView) findViewCached(ViewIds.imageViewQuestion)));
+                    .into(new DrawableImageViewTarget((ImageView) findViewCached(ViewIds.imageViewQuestion)));
 
         } else if (q.getQuestionType() == MediaType.VIDEO) {
             if (q.getTextPosition() == TextPosition.YUKARI) {
@@ -488,10 +487,10 @@ public final class ESinavTestEkraniActivity extends AppCompatActivity {
 
     private void setupToolbar(String title, String subTitle) {
         setSupportActionBar(((Toolbar) findViewCached(ViewIds.toolbar)));
-        Objects.requireNonNull(getSupportActionBar()).s(true);
-        Objects.requireNonNull(getSupportActionBar()).r(true);
-        Objects.requireNonNull(getSupportActionBar()).x(title);
-        Objects.requireNonNull(getSupportActionBar()).w(subTitle);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayShowHomeEnabled(true);
+        Objects.requireNonNull(getSupportActionBar()).setTitle(title);
+        Objects.requireNonNull(getSupportActionBar()).setSubtitle(subTitle);
         ((Toolbar) findViewCached(ViewIds.toolbar)).setNavigationOnClickListener((View v) -> onToolbarNavigate(ESinavTestEkraniActivity.this, v));
     }
 
@@ -596,7 +595,7 @@ public final class ESinavTestEkraniActivity extends AppCompatActivity {
         // The first back press only warns. A second press before the next onResume leaves the
         // test.
         if (!exitPending) {
-            ToastHelper.makeWithIcon(this, "Testten çıkmak için bir kez daha dokunun!", Toast.LENGTH_SHORT, true).show();
+            Toasty.info(this, "Testten çıkmak için bir kez daha dokunun!", Toast.LENGTH_SHORT, true).show();
             exitPending = true;
         } else {
             super.onBackPressed();

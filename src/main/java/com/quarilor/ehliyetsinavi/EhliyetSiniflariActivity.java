@@ -12,8 +12,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
-import ads.AdRequest;
-import ads.MobileAds;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
 
 import views.ViewIds;
 
@@ -42,10 +42,10 @@ public final class EhliyetSiniflariActivity extends AppCompatActivity {
 
     private void setupToolbar(String title, String subTitle) {
         setSupportActionBar(((Toolbar) findViewCached(ViewIds.toolbar)));
-        Objects.requireNonNull(getSupportActionBar()).s(true);
-        Objects.requireNonNull(getSupportActionBar()).r(true);
-        Objects.requireNonNull(getSupportActionBar()).x(title);
-        Objects.requireNonNull(getSupportActionBar()).w(subTitle);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayShowHomeEnabled(true);
+        Objects.requireNonNull(getSupportActionBar()).setTitle(title);
+        Objects.requireNonNull(getSupportActionBar()).setSubtitle(subTitle);
         ((Toolbar) findViewCached(ViewIds.toolbar)).setNavigationOnClickListener((View v) -> onToolbarNavigate(EhliyetSiniflariActivity.this, v));
     }
 

@@ -15,8 +15,8 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import res.ViewIds;
-import toast.ToastHelper;
+import views.ViewIds;
+import es.dmoral.toasty.Toasty;
 
 public final class GunlerActivity extends AppCompatActivity {
   public Map<Integer, View> cachedViews = new LinkedHashMap<>();
@@ -402,13 +402,13 @@ public final class GunlerActivity extends AppCompatActivity {
   private final void setupToolbar(String toolbarTitle, String toolbarSubTitle) {
     setSupportActionBar((Toolbar) getCachedView(ViewIds.toolbar));
     ActionBar actionBar = getSupportActionBar();
-    actionBar.s(true);
+    actionBar.setDisplayHomeAsUpEnabled(true);
     ActionBar actionBar1 = getSupportActionBar();
-    actionBar1.r(true);
+    actionBar1.setDisplayShowHomeEnabled(true);
     ActionBar actionBar2 = getSupportActionBar();
-    actionBar2.x(toolbarTitle);
+    actionBar2.setTitle(toolbarTitle);
     ActionBar actionBar3 = getSupportActionBar();
-    actionBar3.w(toolbarSubTitle);
+    actionBar3.setSubtitle(toolbarSubTitle);
     final GunlerActivity self = this;
     ((Toolbar) getCachedView(ViewIds.toolbar)).setNavigationOnClickListener(v -> onToolbarNavigationClicked(self, v));
   }
@@ -440,7 +440,7 @@ public final class GunlerActivity extends AppCompatActivity {
         intent3.putExtra("gununDenemesiMi", true);
         startActivity(intent3);
       } else {
-        ToastHelper.makeToast(this, "Henüz bu güne gelmedik. Bu yüzden biraz sabretmeniz gerekiyor :)").show();
+        Toasty.warning(this, "Henüz bu güne gelmedik. Bu yüzden biraz sabretmeniz gerekiyor :)").show();
       }
     } catch (Throwable thrown) {
       throw rethrow(thrown);

@@ -1,6 +1,6 @@
 package com.quarilor.ehliyetsinavi;
 
-import a8.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
@@ -17,7 +17,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import common.NetworkUtil;
-import common.ViewIds;
+import es.dmoral.toasty.Toasty;
+import views.ViewIds;
 
 public final class HaberlerActivity extends AppCompatActivity {
 
@@ -31,23 +32,23 @@ public final class HaberlerActivity extends AppCompatActivity {
 
   private final void setupToolbar(String toolbarTitle, String toolbarSubTitle) {
     setSupportActionBar((Toolbar)this.findCachedView(ViewIds.toolbar));
-    ActionBar actionBar = this.C();
-    f_2.b(actionBar);
-    actionBar.s(true);
-    actionBar = this.C();
-    f_2.b(actionBar);
-    actionBar.r(true);
-    actionBar = this.C();
-    f_2.b(actionBar);
-    actionBar.x(toolbarTitle);
-    actionBar = this.C();
-    f_2.b(actionBar);
-    actionBar.w(toolbarSubTitle);
+    ActionBar actionBar = this.getSupportActionBar();
+    Intrinsics.checkNotNull(actionBar);
+    actionBar.setDisplayHomeAsUpEnabled(true);
+    actionBar = this.getSupportActionBar();
+    Intrinsics.checkNotNull(actionBar);
+    actionBar.setDisplayShowHomeEnabled(true);
+    actionBar = this.getSupportActionBar();
+    Intrinsics.checkNotNull(actionBar);
+    actionBar.setTitle(toolbarTitle);
+    actionBar = this.getSupportActionBar();
+    Intrinsics.checkNotNull(actionBar);
+    actionBar.setSubtitle(toolbarSubTitle);
     ((Toolbar)this.findCachedView(ViewIds.toolbar)).setNavigationOnClickListener(view -> onToolbarNavigate(this, view));
   }
 
   private static final void onToolbarNavigate(HaberlerActivity this$0, View it) {
-    f_2.d(this$0, "this$0");
+    Intrinsics.checkNotNullParameter(this$0, "this$0");
     this$0.finish();
   }
 
@@ -60,7 +61,7 @@ public final class HaberlerActivity extends AppCompatActivity {
       ((WebView)this.findCachedView(ViewIds.webView)).loadUrl(this.getIntent().getData().toString());
     } else {
       Bundle extras = this.getIntent().getExtras();
-      f_2.b(extras);
+      Intrinsics.checkNotNull(extras);
       String url = extras.getString("url",
               "https://news.example/haberler/?utm_source=com.example.app&utm_medium=Uygulama&utm_campaign=Android%20Uygulamasi&utm_term=ehliyet%20s%C4%B1nav%20sorular%C4%B1");
       ((WebView)this.findCachedView(ViewIds.webView)).loadUrl(url);
@@ -94,7 +95,7 @@ public final class HaberlerActivity extends AppCompatActivity {
       }
 
       this.backPressedOnce = true;
-      m7.e_2.e(this, "Siteden \u00e7\u0131kmak i\u00e7in bir kere daha dokunun", Toast.LENGTH_SHORT, true).show();
+      Toasty.info(this, "Siteden \u00e7\u0131kmak i\u00e7in bir kere daha dokunun", Toast.LENGTH_SHORT, true).show();
     }
 
   }
@@ -104,19 +105,19 @@ public final class HaberlerActivity extends AppCompatActivity {
     super.onCreate(savedInstanceState);
     this.setContentView(R.layout.activity_haberler);
     Bundle extras = this.getIntent().getExtras();
-    f_2.b(extras);
+    Intrinsics.checkNotNull(extras);
     String toolbarTitle = extras.getString("toolbarTitle");
-    f_2.b(toolbarTitle);
-    f_2.c(toolbarTitle, "intent.extras?.getString(\"toolbarTitle\")!!");
+    Intrinsics.checkNotNull(toolbarTitle);
+    Intrinsics.checkNotNullExpressionValue(toolbarTitle, "intent.extras?.getString(\"toolbarTitle\")!!");
     extras = this.getIntent().getExtras();
-    f_2.b(extras);
+    Intrinsics.checkNotNull(extras);
     String toolbarSubTitle = extras.getString("toolbarSubTitle", "news.example");
-    f_2.b(toolbarSubTitle);
+    Intrinsics.checkNotNull(toolbarSubTitle);
     this.setupToolbar(toolbarTitle, toolbarSubTitle);
     if (NetworkUtil.Companion.isInternetAvailable(this)) {
       this.loadWebPage();
     } else {
-      m7.e_2.d(this, "L\u00fctfen internetinizi a\u00e7\u0131n\u0131z ve \u00f6yle deneyiniz. Bu b\u00f6l\u00fcm internet gerektirmektedir.", Toast.LENGTH_LONG, true).show();
+      Toasty.error(this, "L\u00fctfen internetinizi a\u00e7\u0131n\u0131z ve \u00f6yle deneyiniz. Bu b\u00f6l\u00fcm internet gerektirmektedir.", Toast.LENGTH_LONG, true).show();
       this.finish();
     }
 

@@ -1,6 +1,6 @@
 package com.quarilor.ehliyetsinavi;
 
-import a8.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.view.View;
@@ -14,43 +14,45 @@ import com.google.android.gms.ads.AdView;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import t3.m_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
-import common.ViewIds;
+import views.ViewIds;
 
 public final class HizSinirlariActivity extends AppCompatActivity {
 
   public Map<Integer, View> viewCache;
 
-  private final t3.e_2 adRequest;
+  private final AdRequest adRequest;
 
   public HizSinirlariActivity(){
     viewCache = new LinkedHashMap();
-    this.adRequest = (new t3.e_2.a_2()).d();
+    this.adRequest = (new AdRequest.Builder()).build();
   }
 
-  private static final void onAdsInitialized(z3.b_2 initStatus) {
+  private static final void onAdsInitialized(InitializationStatus initStatus) {
   }
 
   private final void setupToolbar(String toolbarTitle, String toolbarSubTitle) {
     setSupportActionBar((Toolbar)this.findCachedView(ViewIds.toolbar));
-    ActionBar actionBar = this.C();
-    f_2.b(actionBar);
-    actionBar.s(true);
-    actionBar = this.C();
-    f_2.b(actionBar);
-    actionBar.r(true);
-    actionBar = this.C();
-    f_2.b(actionBar);
-    actionBar.x(toolbarTitle);
-    actionBar = this.C();
-    f_2.b(actionBar);
-    actionBar.w(toolbarSubTitle);
+    ActionBar actionBar = this.getSupportActionBar();
+    Intrinsics.checkNotNull(actionBar);
+    actionBar.setDisplayHomeAsUpEnabled(true);
+    actionBar = this.getSupportActionBar();
+    Intrinsics.checkNotNull(actionBar);
+    actionBar.setDisplayShowHomeEnabled(true);
+    actionBar = this.getSupportActionBar();
+    Intrinsics.checkNotNull(actionBar);
+    actionBar.setTitle(toolbarTitle);
+    actionBar = this.getSupportActionBar();
+    Intrinsics.checkNotNull(actionBar);
+    actionBar.setSubtitle(toolbarSubTitle);
     ((Toolbar)this.findCachedView(ViewIds.toolbar)).setNavigationOnClickListener(view -> onToolbarNavigate(this, view));
   }
 
   private static final void onToolbarNavigate(HizSinirlariActivity this$0, View it) {
-    f_2.d(this$0, "this$0");
+    Intrinsics.checkNotNullParameter(this$0, "this$0");
     this$0.finish();
   }
 
@@ -73,8 +75,8 @@ public final class HizSinirlariActivity extends AppCompatActivity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     this.setContentView(R.layout.activity_hiz_sinirlari);
-    m_2.a(this, initStatus -> onAdsInitialized(initStatus));
-    ((AdView)this.findCachedView(ViewIds.adView)).b(this.adRequest);
+    MobileAds.initialize(this, initStatus -> onAdsInitialized(initStatus));
+    ((AdView)this.findCachedView(ViewIds.adView)).loadAd(this.adRequest);
     this.setupToolbar("Ehliyet S\u0131nav Sorular\u0131", "H\u0131z S\u0131n\u0131rlar\u0131");
   }
 }

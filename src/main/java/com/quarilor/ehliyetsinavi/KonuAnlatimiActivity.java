@@ -1,16 +1,32 @@
 package com.quarilor.ehliyetsinavi;
 
 import android.os.Bundle;
+import android.text.Spanned;
+import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
+import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.text.HtmlCompat;
+
+import app.quiz2.FirstAidFaq;
 
 import com.google.android.gms.ads.AdView;
 
-import ids.ViewIds;
+import views.ViewIds;
 
-import t3.m_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import model.ExamConstants;
+import model.QuestionAnswer;
 
 /**
  * Screen that shows the study text for one topic, chosen by the "secim" intent extra. The main
@@ -33,8 +49,8 @@ public final class KonuAnlatimiActivity extends AppCompatActivity {
      * before onCreate runs. It is final, so this same instance is what gets passed to the AdView
      * in onCreate. A recreated activity, for example after a rotation, builds a new one.
      */
-    private final t3.e_2 adRequest = new t3.e_2.a_2()
-        .d();
+    private final AdRequest adRequest = new AdRequest.Builder()
+        .build();
 
     /**
      * Lays out the screen, starts the ad calls, enables link taps, then fills the text for the
@@ -56,8 +72,8 @@ public final class KonuAnlatimiActivity extends AppCompatActivity {
         // The lambda only forwards the status it receives to onAdsInitialized. The AdView call on
         // the next line is made straight after this one, and nothing in this method checks that
         // status first. Any handling of the status lives in onAdsInitialized.
-        m_2.a(this, status -> onAdsInitialized(status));
-        ((AdView)findCachedViewById(ViewIds.adView)).b(adRequest);
+        MobileAds.initialize(this, status -> onAdsInitialized(status));
+        ((AdView)findCachedViewById(ViewIds.adView)).loadAd(adRequest);
 
         // Two fixed title strings are passed for this screen. They are the same whatever the
         // selected topic, so they do not depend on the extra read below.
@@ -577,5 +593,65 @@ public final class KonuAnlatimiActivity extends AppCompatActivity {
                     "\n" +
                     "</div>\n"));
         }
+    }
+
+    public Map<Integer, View> viewCache = new LinkedHashMap<>();
+
+    private static void onAdsInitialized(InitializationStatus status) {
+    }
+
+    private void setTitles(String title, String subtitle) {
+        setSupportActionBar((Toolbar) findCachedViewById(ViewIds.toolbar));
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setTitle(title);
+        actionBar.setSubtitle(subtitle);
+        ((Toolbar) findCachedViewById(ViewIds.toolbar)).setNavigationOnClickListener(view -> finish());
+    }
+
+    // Looks a view up once and keeps it for later calls; a missing view is not cached.
+    public View findCachedViewById(int id) {
+        View view = viewCache.get(id);
+        if (view == null) {
+            view = findViewById(id);
+            if (view == null) return null;
+            viewCache.put(id, view);
+        }
+        return view;
+    }
+
+    private Spanned htmlToSpanned(String html) {
+        return HtmlCompat.fromHtml(html, HtmlCompat.FROM_HTML_MODE_LEGACY);
+    }
+
+    /**
+     * The topic's lesson notes as HTML: its FirstAidFaq rows, each question as a heading and its
+     * answer as a paragraph. An unknown topic gives empty text.
+     */
+    private String topicContent(String topic) {
+        int type;
+        switch (topic) {
+            case "ilkYardim":
+                type = ExamConstants.INSTANCE.getFirstAidType();
+                break;
+            case "trafikVeCevre":
+                type = ExamConstants.INSTANCE.getTrafficEnvironmentType();
+                break;
+            case "motorVeAracTeknigi":
+                type = ExamConstants.INSTANCE.getVehicleTechniqueType();
+                break;
+            case "trafikAdabi":
+                type = ExamConstants.INSTANCE.getTrafficEtiquetteType();
+                break;
+            default:
+                return "";
+        }
+        StringBuilder html = new StringBuilder();
+        for (QuestionAnswer note : new FirstAidFaq(this).getQuestionsByType(String.valueOf(type))) {
+            html.append("<h4>").append(TextUtils.htmlEncode(note.getQuestion())).append("</h4><p>")
+                    .append(TextUtils.htmlEncode(note.getAnswer()).replace("\n", "<br>")).append("</p>");
+        }
+        return html.toString();
     }
 }

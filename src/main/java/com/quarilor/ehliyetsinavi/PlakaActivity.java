@@ -1,6 +1,6 @@
 package com.quarilor.ehliyetsinavi;
 
-import a8.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.view.View;
@@ -17,10 +17,12 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import t3.m_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 import common.PlakaAdapter;
-import common.ViewIds;
+import views.ViewIds;
 
 import model.PlakaItem;
 
@@ -33,28 +35,28 @@ public final class PlakaActivity extends AppCompatActivity {
     plates = new ArrayList();
   }
 
-  private static final void onAdsInitialized(z3.b_2 initStatus) {
+  private static final void onAdsInitialized(InitializationStatus initStatus) {
   }
 
   private final void setupToolbar(String toolbarTitle, String toolbarSubTitle) {
     setSupportActionBar((Toolbar)this.findCachedView(ViewIds.toolbar));
-    ActionBar actionBar = this.C();
-    f_2.b(actionBar);
-    actionBar.s(true);
-    actionBar = this.C();
-    f_2.b(actionBar);
-    actionBar.r(true);
-    actionBar = this.C();
-    f_2.b(actionBar);
-    actionBar.x(toolbarTitle);
-    actionBar = this.C();
-    f_2.b(actionBar);
-    actionBar.w(toolbarSubTitle);
+    ActionBar actionBar = this.getSupportActionBar();
+    Intrinsics.checkNotNull(actionBar);
+    actionBar.setDisplayHomeAsUpEnabled(true);
+    actionBar = this.getSupportActionBar();
+    Intrinsics.checkNotNull(actionBar);
+    actionBar.setDisplayShowHomeEnabled(true);
+    actionBar = this.getSupportActionBar();
+    Intrinsics.checkNotNull(actionBar);
+    actionBar.setTitle(toolbarTitle);
+    actionBar = this.getSupportActionBar();
+    Intrinsics.checkNotNull(actionBar);
+    actionBar.setSubtitle(toolbarSubTitle);
     ((Toolbar)this.findCachedView(ViewIds.toolbar)).setNavigationOnClickListener(view -> onToolbarNavigate(this, view));
   }
 
   private static final void onToolbarNavigate(PlakaActivity this$0, View it) {
-    f_2.d(this$0, "this$0");
+    Intrinsics.checkNotNullParameter(this$0, "this$0");
     this$0.finish();
   }
 
@@ -77,10 +79,10 @@ public final class PlakaActivity extends AppCompatActivity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     this.setContentView(R.layout.activity_plaka);
-    m_2.a(this, initStatus -> onAdsInitialized(initStatus));
-    final t3.e_2 adRequest = (new t3.e_2.a_2()).d();
+    MobileAds.initialize(this, initStatus -> onAdsInitialized(initStatus));
+    final AdRequest adRequest = (new AdRequest.Builder()).build();
     final AdView adView = (AdView)this.findCachedView(ViewIds.adView);
-    adView.b(adRequest);
+    adView.loadAd(adRequest);
     this.setupToolbar("Ehliyet S\u0131nav Sorular\u0131", "Plaka Listesi");
     plates.add(new PlakaItem(1, "ADANA"));
     plates.add(new PlakaItem(2, "ADIYAMAN"));
@@ -167,7 +169,7 @@ public final class PlakaActivity extends AppCompatActivity {
     ((RecyclerView)this.findCachedView(ViewIds.recyclerView)).setAdapter(adapter);
     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
     // vertical orientation
-    linearLayoutManager.y2(1);
+    linearLayoutManager.setOrientation(1);
     ((RecyclerView)this.findCachedView(ViewIds.recyclerView)).setLayoutManager(linearLayoutManager);
   }
 }

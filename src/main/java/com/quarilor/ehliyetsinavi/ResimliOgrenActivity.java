@@ -1,6 +1,6 @@
 package com.quarilor.ehliyetsinavi;
 
-import a8.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.annotation.TargetApi;
 import android.os.Bundle;
@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -23,10 +24,12 @@ import java.util.Map;
 
 import app.quiz2.SignDatabase;
 
-import t3.j_2;
-import t3.m_2;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
-import common.ViewIds;
+import views.ViewIds;
 
 import model.SignItem;
 
@@ -36,14 +39,14 @@ public final class ResimliOgrenActivity extends AppCompatActivity {
   private int index;
   private int count;
   private ArrayList<SignItem> signs;
-  private final t3.e_2 adRequest;
-  private j_2 interstitialAd;
+  private final AdRequest adRequest;
+  private InterstitialAd interstitialAd;
 
   public ResimliOgrenActivity(){
     viewCache = new LinkedHashMap();
     this.helper = null;
     this.signs = new ArrayList();
-    this.adRequest = (new t3.e_2.a_2()).d();
+    this.adRequest = (new AdRequest.Builder()).build();
   }
 
   @TargetApi(28)
@@ -52,51 +55,51 @@ public final class ResimliOgrenActivity extends AppCompatActivity {
     Bundle bundle = this.getIntent().getExtras();
     ArrayList<SignItem> data = this.signs;
     SignDatabase db = this.helper;
-    f_2.b(db);
-    f_2.b(bundle);
+    Intrinsics.checkNotNull(db);
+    Intrinsics.checkNotNull(bundle);
     String konu = bundle.getString("konu");
-    f_2.b(konu);
-    f_2.c(konu, "bundle!!.getString(\"konu\")!!");
-    data.addAll(db.getByTopic(konu));
+    Intrinsics.checkNotNull(konu);
+    Intrinsics.checkNotNullExpressionValue(konu, "bundle!!.getString(\"konu\")!!");
+    data.addAll(db.getSignsByType(konu));
     this.count = this.signs.size();
   }
 
   private final void showCurrent() {
     // every 8th position shows the interstitial if it is ready
     if (this.index % 8 == 0) {
-      j_2 ad = this.interstitialAd;
+      InterstitialAd ad = this.interstitialAd;
       if (ad == null) {
-        f_2.m("mInterstitialAd");
+        Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
         ad = null;
       }
 
-      if (ad.b()) {
+      if (ad.isLoaded()) {
         ad = this.interstitialAd;
         if (ad == null) {
-          f_2.m("mInterstitialAd");
+          Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
           ad = null;
         }
 
-        ad.i();
+        ad.show();
       } else {
         Log.d("TAG", "The interstitial wasn't loaded yet.");
       }
     }
 
-    j_2 ad = this.interstitialAd;
+    InterstitialAd ad = this.interstitialAd;
     if (ad == null) {
-      f_2.m("mInterstitialAd");
+      Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
       ad = null;
     }
 
-    if (!ad.b()) {
+    if (!ad.isLoaded()) {
       ad = this.interstitialAd;
       if (ad == null) {
-        f_2.m("mInterstitialAd");
+        Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
         ad = null;
       }
 
-      ad.c(this.adRequest);
+      ad.loadAd(this.adRequest);
     }
 
     // wrap around at both ends
@@ -106,58 +109,58 @@ public final class ResimliOgrenActivity extends AppCompatActivity {
       this.index = this.count - 1;
     }
 
-    ((TextView)this.findCachedView(ViewIds.signText)).setText(this.signs.get(this.index).getText());
-    Glide.with(this).p(this.getResources().getIdentifier(this.signs.get(this.index).getImageName(), "drawable", this.getPackageName()))
-            .h0(new s2.c_2((ImageView)this.findCachedView(ViewIds.signImage)));
-    ActionBar actionBar = this.C();
-    f_2.b(actionBar);
-    actionBar.w("Ara\u00e7 G\u00f6sterge Paneli(" + (this.index + 1) + "/ " + this.count + ")");
+    ((TextView)this.findCachedView(ViewIds.signText)).setText(this.signs.get(this.index).getDescription());
+    Glide.with(this).load(this.getResources().getIdentifier(this.signs.get(this.index).getName(), "drawable", this.getPackageName()))
+            .into(new DrawableImageViewTarget((ImageView)this.findCachedView(ViewIds.signImage)));
+    ActionBar actionBar = this.getSupportActionBar();
+    Intrinsics.checkNotNull(actionBar);
+    actionBar.setSubtitle("Ara\u00e7 G\u00f6sterge Paneli(" + (this.index + 1) + "/ " + this.count + ")");
   }
 
-  private static final void onAdsInitialized(z3.b_2 initStatus) {
+  private static final void onAdsInitialized(InitializationStatus initStatus) {
   }
 
   private static final void onNextClick(ResimliOgrenActivity this$0, View it) {
-    f_2.d(this$0, "this$0");
+    Intrinsics.checkNotNullParameter(this$0, "this$0");
     this$0.setIndex(this$0.getIndex() + 1);
     this$0.showCurrent();
   }
 
   private static final void onPrevClick(ResimliOgrenActivity this$0, View it) {
-    f_2.d(this$0, "this$0");
+    Intrinsics.checkNotNullParameter(this$0, "this$0");
     this$0.setIndex(this$0.getIndex() - 1);
     this$0.showCurrent();
   }
 
   private final void showInterstitial() {
-    j_2 ad = this.interstitialAd;
+    InterstitialAd ad = this.interstitialAd;
     if (ad == null) {
-      f_2.m("mInterstitialAd");
+      Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
       ad = null;
     }
 
-    ad.c(this.adRequest);
+    ad.loadAd(this.adRequest);
   }
 
   private final void setupToolbar(String toolbarTitle, String toolbarSubTitle) {
     setSupportActionBar((Toolbar)this.findCachedView(ViewIds.toolbar));
-    ActionBar actionBar = this.C();
-    f_2.b(actionBar);
-    actionBar.s(true);
-    actionBar = this.C();
-    f_2.b(actionBar);
-    actionBar.r(true);
-    actionBar = this.C();
-    f_2.b(actionBar);
-    actionBar.x(toolbarTitle);
-    actionBar = this.C();
-    f_2.b(actionBar);
-    actionBar.w(toolbarSubTitle);
+    ActionBar actionBar = this.getSupportActionBar();
+    Intrinsics.checkNotNull(actionBar);
+    actionBar.setDisplayHomeAsUpEnabled(true);
+    actionBar = this.getSupportActionBar();
+    Intrinsics.checkNotNull(actionBar);
+    actionBar.setDisplayShowHomeEnabled(true);
+    actionBar = this.getSupportActionBar();
+    Intrinsics.checkNotNull(actionBar);
+    actionBar.setTitle(toolbarTitle);
+    actionBar = this.getSupportActionBar();
+    Intrinsics.checkNotNull(actionBar);
+    actionBar.setSubtitle(toolbarSubTitle);
     ((Toolbar)this.findCachedView(ViewIds.toolbar)).setNavigationOnClickListener(view -> onToolbarNavigate(this, view));
   }
 
   private static final void onToolbarNavigate(ResimliOgrenActivity this$0, View it) {
-    f_2.d(this$0, "this$0");
+    Intrinsics.checkNotNullParameter(this$0, "this$0");
     this$0.finish();
   }
 
@@ -189,11 +192,11 @@ public final class ResimliOgrenActivity extends AppCompatActivity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     this.setContentView(R.layout.activity_resimli_ogren);
-    m_2.a(this, initStatus -> onAdsInitialized(initStatus));
-    this.interstitialAd = new j_2(this);
-    this.interstitialAd.f("ca-app-pub-0000000000000000/0000000000");
+    MobileAds.initialize(this, initStatus -> onAdsInitialized(initStatus));
+    this.interstitialAd = new InterstitialAd(this);
+    this.interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
     this.showInterstitial();
-    ((AdView)this.findCachedView(ViewIds.adView)).b(this.adRequest);
+    ((AdView)this.findCachedView(ViewIds.adView)).loadAd(this.adRequest);
     this.setupToolbar("Ehliyet Sınav Soruları", "Araç Gösterge Paneli");
     this.loadSigns();
     this.showCurrent();

@@ -16,6 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -35,9 +36,7 @@ import java.util.Random;
 
 import model.SignItem;
 
-import s2.c_2;
-
-import ui.ViewIds;
+import views.ViewIds;
 
 /**
  * Picture quiz screen. It loads signs for one category, asks four-choice questions about each
@@ -130,7 +129,7 @@ public final class ResimliTestEkraniActivity extends AppCompatActivity {
         // When no questions load (no extras, an unknown subject or an empty query), the user sees
         // a toast and the activity finishes without calling showQuestion.
         if (questions.size() < 1) {
-            Toasty.f(this, "Soru sayısı en az 1 olmalıdır", Toast.LENGTH_SHORT, true).show();
+            Toasty.error(this, "Soru sayısı en az 1 olmalıdır", Toast.LENGTH_SHORT, true).show();
             finish();
         } else {
             // Both lists are shuffled, so question order changes on every run.
@@ -184,11 +183,11 @@ public final class ResimliTestEkraniActivity extends AppCompatActivity {
         } else {
             // The image is looked up by its drawable name. getIdentifier returns 0 when no
             // drawable has that name.
-            Glide.with(this).load(getResources().getIdentifier(questions.get(questionIndex).getImageName(),"drawable",getPackageName())).into(new c_2((ImageView) findCachedView(ViewIds.questionImage)));
+            Glide.with(this).load(getResources().getIdentifier(questions.get(questionIndex).getName(),"drawable",getPackageName())).into(new DrawableImageViewTarget((ImageView) findCachedView(ViewIds.questionImage)));
             ActionBar actionBar = getSupportActionBar();
             Objects.requireNonNull(actionBar);
             // The question position is shown 1-based.
-            actionBar.w("Soru("+ (questionIndex + 1) + "/ " + questionCount + ")");
+            actionBar.setSubtitle("Soru("+ (questionIndex + 1) + "/ " + questionCount + ")");
             setupQuestionChoices();
         }
     }
@@ -202,13 +201,13 @@ public final class ResimliTestEkraniActivity extends AppCompatActivity {
         int buttonId;
         // The correct button is found by matching its text against the answer. If no button shows
         // the answer, nothing turns green.
-        if (((Button)findCachedView(ViewIds.firstChoiceButton)).getText().equals(questions.get(questionIndex).getAnswer()))
+        if (((Button)findCachedView(ViewIds.firstChoiceButton)).getText().equals(questions.get(questionIndex).getDescription()))
             buttonId = ViewIds.firstChoiceButton;
-        else if (((Button)findCachedView(ViewIds.secondChoiceButton)).getText().equals(questions.get(questionIndex).getAnswer()))
+        else if (((Button)findCachedView(ViewIds.secondChoiceButton)).getText().equals(questions.get(questionIndex).getDescription()))
             buttonId = ViewIds.secondChoiceButton;
-        else if (((Button)findCachedView(ViewIds.thirdChoiceButton)).getText().equals(questions.get(questionIndex).getAnswer()))
+        else if (((Button)findCachedView(ViewIds.thirdChoiceButton)).getText().equals(questions.get(questionIndex).getDescription()))
             buttonId = ViewIds.thirdChoiceButton;
-        else if (((Button)findCachedView(ViewIds.fourthChoiceButton)).getText().equals(questions.get(questionIndex).getAnswer()))
+        else if (((Button)findCachedView(ViewIds.fourthChoiceButton)).getText().equals(questions.get(questionIndex).getDescription()))
             buttonId = ViewIds.fourthChoiceButton;
         else return;
         ((Button)findCachedView(buttonId)).setBackgroundColor(Color.GREEN);
@@ -249,14 +248,14 @@ public final class ResimliTestEkraniActivity extends AppCompatActivity {
             var rnd1 = rnd.nextInt(questionPoolSize);
             boolean CheckDoubleChoice = false;
             for (var string : choices) {
-                if (string.equals(questionPool.get(rnd1).getAnswer()))
+                if (string.equals(questionPool.get(rnd1).getDescription()))
                     CheckDoubleChoice = true;
             }
-            if (questions.get(questionIndex).getAnswer().equals(questionPool.get(rnd1).getAnswer()))
+            if (questions.get(questionIndex).getDescription().equals(questionPool.get(rnd1).getDescription()))
                 CheckDoubleChoice = true;
             if (!CheckDoubleChoice) {
                 i++;
-                choices.add(questionPool.get(rnd1).getAnswer());
+                choices.add(questionPool.get(rnd1).getDescription());
             }
         }
 
@@ -265,25 +264,25 @@ public final class ResimliTestEkraniActivity extends AppCompatActivity {
         int randomPosition = rnd.nextInt(4)+1;
         switch (randomPosition) {
             case 1:
-                ((Button)findCachedView(ViewIds.firstChoiceButton)).setText(questions.get(questionIndex).getAnswer());
+                ((Button)findCachedView(ViewIds.firstChoiceButton)).setText(questions.get(questionIndex).getDescription());
                 ((Button)findCachedView(ViewIds.secondChoiceButton)).setText(choices.get(0));
                 ((Button)findCachedView(ViewIds.thirdChoiceButton)).setText(choices.get(1));
                 ((Button)findCachedView(ViewIds.fourthChoiceButton)).setText(choices.get(2));
                 break;
             case 2:
-                ((Button)findCachedView(ViewIds.secondChoiceButton)).setText(questions.get(questionIndex).getAnswer());
+                ((Button)findCachedView(ViewIds.secondChoiceButton)).setText(questions.get(questionIndex).getDescription());
                 ((Button)findCachedView(ViewIds.firstChoiceButton)).setText(choices.get(0));
                 ((Button)findCachedView(ViewIds.thirdChoiceButton)).setText(choices.get(1));
                 ((Button)findCachedView(ViewIds.fourthChoiceButton)).setText(choices.get(2));
                 break;
             case 3:
-                ((Button)findCachedView(ViewIds.thirdChoiceButton)).setText(questions.get(questionIndex).getAnswer());
+                ((Button)findCachedView(ViewIds.thirdChoiceButton)).setText(questions.get(questionIndex).getDescription());
                 ((Button)findCachedView(ViewIds.secondChoiceButton)).setText(choices.get(0));
                 ((Button)findCachedView(ViewIds.firstChoiceButton)).setText(choices.get(1));
                 ((Button)findCachedView(ViewIds.fourthChoiceButton)).setText(choices.get(2));
                 break;
             case 4:
-                ((Button)findCachedView(ViewIds.fourthChoiceButton)).setText(questions.get(questionIndex).getAnswer());
+                ((Button)findCachedView(ViewIds.fourthChoiceButton)).setText(questions.get(questionIndex).getDescription());
                 ((Button)findCachedView(ViewIds.secondChoiceButton)).setText(choices.get(0));
                 ((Button)findCachedView(ViewIds.thirdChoiceButton)).setText(choices.get(1));
                 ((Button)findCachedView(ViewIds.firstChoiceButton)).setText(choices.get(2));
@@ -301,7 +300,7 @@ public final class ResimliTestEkraniActivity extends AppCompatActivity {
         // until Next resets it.
         if (!activity.isAnswered()) {
             boolean isCorrect = ((Button) activity.findCachedView(ViewIds.firstChoiceButton)).getText()
-                .equals(activity.getQuestions().get(activity.getQuestionIndex()).getAnswer());
+                .equals(activity.getQuestions().get(activity.getQuestionIndex()).getDescription());
             var button = (Button) activity.findCachedView(ViewIds.firstChoiceButton);
 
             if (isCorrect) {
@@ -321,7 +320,7 @@ public final class ResimliTestEkraniActivity extends AppCompatActivity {
     private static void onSecondChoiceClick(ResimliTestEkraniActivity activity, View view){
         if (!activity.isAnswered()) {
             boolean isCorrect = ((Button) activity.findCachedView(ViewIds.secondChoiceButton)).getText()
-                .equals(activity.getQuestions().get(activity.getQuestionIndex()).getAnswer());
+                .equals(activity.getQuestions().get(activity.getQuestionIndex()).getDescription());
             var button = (Button) activity.findCachedView(ViewIds.secondChoiceButton);
 
             if (isCorrect) {
@@ -341,7 +340,7 @@ public final class ResimliTestEkraniActivity extends AppCompatActivity {
     private static void onThirdChoiceClick(ResimliTestEkraniActivity activity, View view){
         if (!activity.isAnswered()) {
             boolean isCorrect = ((Button) activity.findCachedView(ViewIds.thirdChoiceButton)).getText()
-                .equals(activity.getQuestions().get(activity.getQuestionIndex()).getAnswer());
+                .equals(activity.getQuestions().get(activity.getQuestionIndex()).getDescription());
             var button = (Button) activity.findCachedView(ViewIds.thirdChoiceButton);
 
             if (isCorrect) {
@@ -361,7 +360,7 @@ public final class ResimliTestEkraniActivity extends AppCompatActivity {
     private static void onFourthChoiceClick(ResimliTestEkraniActivity activity, View view){
         if (!activity.isAnswered()) {
             boolean isCorrect = ((Button) activity.findCachedView(ViewIds.fourthChoiceButton)).getText()
-                .equals(activity.getQuestions().get(activity.getQuestionIndex()).getAnswer());
+                .equals(activity.getQuestions().get(activity.getQuestionIndex()).getDescription());
             var button = (Button) activity.findCachedView(ViewIds.fourthChoiceButton);
 
             if (isCorrect) {
@@ -386,7 +385,7 @@ public final class ResimliTestEkraniActivity extends AppCompatActivity {
             activity.setAnswered(false);
             activity.showQuestion();
         } else
-            Toasty.e(activity, "Lütfen bir cevap işaretleyiniz", Toast.LENGTH_SHORT, true).show();
+            Toasty.info(activity, "Lütfen bir cevap işaretleyiniz", Toast.LENGTH_SHORT, true).show();
     }
 
     /**
@@ -397,16 +396,16 @@ public final class ResimliTestEkraniActivity extends AppCompatActivity {
         setSupportActionBar((Toolbar) findCachedView(toolbarId));
         ActionBar actionBar = getSupportActionBar();
         Objects.requireNonNull(actionBar);
-        actionBar.s(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
         ActionBar actionBar1 = getSupportActionBar();
         Objects.requireNonNull(actionBar1);
-        actionBar1.r(true);
+        actionBar1.setDisplayShowHomeEnabled(true);
         ActionBar actionBar2 = getSupportActionBar();
         Objects.requireNonNull(actionBar2);
-        actionBar2.x(title);
+        actionBar2.setTitle(title);
         ActionBar actionBar3 = getSupportActionBar();
         Objects.requireNonNull(actionBar3);
-        actionBar3.w(subtitle);
+        actionBar3.setSubtitle(subtitle);
 
         var activity = this;
         ((Toolbar) findCachedView(toolbarId)).setNavigationOnClickListener(view ->

@@ -26,10 +26,10 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 
 import app.quiz2.QuestionDatabase;
-import dialog.DialogBuilder;
+import com.gitonway.lee.niftymodaldialogeffects.lib.NiftyDialogBuilder;
 import model.ExamConstants;
 import model.Question;
-import toast.ToastHelper;
+import es.dmoral.toasty.Toasty;
 import views.ViewIds;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -94,7 +94,7 @@ public final class SinavTestEkraniActivity extends AppCompatActivity {
                 // Grading compares the button's text with the correct answer string, so answers
                 // match by text, not by position. Once answered is set, taps on any answer button
                 // are ignored until the question changes.
-                if (((Button) findCachedView(ViewIds.answerOne)).getText().equals(questions.get(currentIndex).getCorrectAnswer())){
+                if (((Button) findCachedView(ViewIds.answerOne)).getText().equals(questions.get(currentIndex).getAnswer())){
                     ((Button) findCachedView(ViewIds.answerOne)).setBackgroundColor(Color.GREEN);
                     dogruSayisi +=1;
                     database.setStatusZero(questions.get(currentIndex).getId());
@@ -115,7 +115,7 @@ public final class SinavTestEkraniActivity extends AppCompatActivity {
 
         ((Button) findCachedView(ViewIds.answerTwo)).setOnClickListener(v -> {
             if(!answered){
-                if (((Button) findCachedView(ViewIds.answerTwo)).getText().equals(questions.get(currentIndex).getCorrectAnswer())){
+                if (((Button) findCachedView(ViewIds.answerTwo)).getText().equals(questions.get(currentIndex).getAnswer())){
                     ((Button) findCachedView(ViewIds.answerTwo)).setBackgroundColor(Color.GREEN);
                     dogruSayisi +=1;
                     database.setStatusZero(questions.get(currentIndex).getId());
@@ -134,7 +134,7 @@ public final class SinavTestEkraniActivity extends AppCompatActivity {
 
         ((Button) findCachedView(ViewIds.answerThree)).setOnClickListener(v -> {
             if(!answered){
-                if (((Button) findCachedView(ViewIds.answerThree)).getText().equals(questions.get(currentIndex).getCorrectAnswer())){
+                if (((Button) findCachedView(ViewIds.answerThree)).getText().equals(questions.get(currentIndex).getAnswer())){
                     ((Button) findCachedView(ViewIds.answerThree)).setBackgroundColor(Color.GREEN);
                     dogruSayisi +=1;
                     database.setStatusZero(questions.get(currentIndex).getId());
@@ -153,7 +153,7 @@ public final class SinavTestEkraniActivity extends AppCompatActivity {
 
         ((Button) findCachedView(ViewIds.answerFour)).setOnClickListener(v -> {
             if(!answered){
-                if (((Button) findCachedView(ViewIds.answerFour)).getText().equals(questions.get(currentIndex).getCorrectAnswer())){
+                if (((Button) findCachedView(ViewIds.answerFour)).getText().equals(questions.get(currentIndex).getAnswer())){
                     ((Button) findCachedView(ViewIds.answerFour)).setBackgroundColor(Color.GREEN);
                     dogruSayisi +=1;
                     database.setStatusZero(questions.get(currentIndex).getId());
@@ -176,7 +176,7 @@ public final class SinavTestEkraniActivity extends AppCompatActivity {
             if (currentIndex!=0){
                 currentIndex-=1;
             }else{
-                ToastHelper.showMessage(SinavTestEkraniActivity.this, "Daha önceye gidemezsiniz", Toast.LENGTH_SHORT, true).show();
+                Toasty.info(SinavTestEkraniActivity.this, "Daha önceye gidemezsiniz", Toast.LENGTH_SHORT, true).show();
             }
             showCurrentQuestion();
             updateAnsweredState();
@@ -192,7 +192,7 @@ public final class SinavTestEkraniActivity extends AppCompatActivity {
                 showCurrentQuestion();
                 updateAnsweredState();
             }else{
-                ToastHelper.showMessage(SinavTestEkraniActivity.this, "Lütfen bir cevap işaretleyiniz", Toast.LENGTH_SHORT, true).show();
+                Toasty.info(SinavTestEkraniActivity.this, "Lütfen bir cevap işaretleyiniz", Toast.LENGTH_SHORT, true).show();
             };
 
         });
@@ -220,7 +220,7 @@ public final class SinavTestEkraniActivity extends AppCompatActivity {
 
     @TargetApi(Build.VERSION_CODES.P)
     private void loadQuestions() {
-        DialogBuilder builder = DialogBuilder.create(this);
+        NiftyDialogBuilder builder = NiftyDialogBuilder.getInstance(this);
         // gununDenemesiMi is checked first, so it wins over any sinavTarihi mode name. The mode
         // names come next, and only an unmatched sinavTarihi is used as a date together with
         // soruTuru. If nothing matches, the list stays empty.
@@ -230,13 +230,13 @@ public final class SinavTestEkraniActivity extends AppCompatActivity {
             Intrinsics.checkNotNull(questionDatabase);
             arrayList.addAll(questionDatabase.getQuestionsByExamDateAndId(this.sinavTarihi, this.soruTuru));
         } else if (this.sinavTarihi.equals("GUNUNSORULARI")) {
-            DialogBuilder.create(this).setTitle("Bilgi").setMessage("Günün seçilmiş 15 sorusuna hoş geldiniz.! Bu test yapay zeka kullanılarak oluşturulmuştur. Her defasında FARKLI SORULAR gelecektir. Başarılar dileriz.").show();
+            NiftyDialogBuilder.getInstance(this).withTitle("Bilgi").withMessage("Günün seçilmiş 15 sorusuna hoş geldiniz.! Bu test yapay zeka kullanılarak oluşturulmuştur. Her defasında FARKLI SORULAR gelecektir. Başarılar dileriz.").show();
             ArrayList<Question> arrayList2 = this.questions;
             QuestionDatabase questionDatabase2 = this.database;
             Intrinsics.checkNotNull(questionDatabase2);
             arrayList2.addAll(questionDatabase2.getRandomQuestionsSmall());
         } else if (this.sinavTarihi.equals("DENEME")) {
-            DialogBuilder.create(this).setTitle("Bilgi").setMessage("Bu e-Sınav, yazılan bir yapay zeka algoritması ile otomatik olarak oluşturulmaktadır. Yani her e-Sınav çözüşünüzde FARKLI sorular gelecektir.").show();
+            NiftyDialogBuilder.getInstance(this).withTitle("Bilgi").withMessage("Bu e-Sınav, yazılan bir yapay zeka algoritması ile otomatik olarak oluşturulmaktadır. Yani her e-Sınav çözüşünüzde FARKLI sorular gelecektir.").show();
             ArrayList<Question> arrayList3 = this.questions;
             QuestionDatabase questionDatabase3 = this.database;
             Intrinsics.checkNotNull(questionDatabase3);
@@ -343,29 +343,29 @@ public final class SinavTestEkraniActivity extends AppCompatActivity {
                     } catch (Exception e) {
                     }
                 }
-                DialogBuilder shownBuilder;
+                NiftyDialogBuilder shownBuilder;
                 // A count above soruSayisi means every question has a saved line, so the exam is
                 // treated as completed and only restart or close is offered.
                 if (intRef.element > this.soruSayisi) {
-                    shownBuilder = builder.setTitle("Nereden Başlayalım?").setMessage("Sınavı tamamladığınızı görüyoruz. Baştan başlayalım mı?").setCancelable(false).setPositiveText("Bastan Basla").setNegativeText("Kapat").setPositiveListener(view -> {
+                    shownBuilder = builder.withTitle("Nereden Başlayalım?").withMessage("Sınavı tamamladığınızı görüyoruz. Baştan başlayalım mı?").isCancelable(false).withButton1Text("Bastan Basla").withButton2Text("Kapat").setButton1Click(view -> {
                         SinavTestEkraniActivity.onCompletedRestartClicked(this, builder, view);
-                    }).setNegativeListener(view -> {
+                    }).setButton2Click(view -> {
                         SinavTestEkraniActivity.onCompletedCloseClicked(this, builder, view);
                     });
                 } else {
-                    shownBuilder = builder.setTitle("Nereden Başlayalım?").setMessage("En son " + intRef.element + ". soruda kaldığınızı görüyoruz. " + intRef.element + ". sorudan devam etmemizi ister misiniz? ").setCancelable(false).setPositiveText("Bastan Basla").setNegativeText(String.valueOf(intRef.element) + "'den basla").setPositiveListener(view -> {
+                    shownBuilder = builder.withTitle("Nereden Başlayalım?").withMessage("En son " + intRef.element + ". soruda kaldığınızı görüyoruz. " + intRef.element + ". sorudan devam etmemizi ister misiniz? ").isCancelable(false).withButton1Text("Bastan Basla").withButton2Text(String.valueOf(intRef.element) + "'den basla").setButton1Click(view -> {
                         SinavTestEkraniActivity.onResumeRestartClicked(this, builder, view);
-                    }).setNegativeListener(view -> {
+                    }).setButton2Click(view -> {
                         SinavTestEkraniActivity.onResumeContinueClicked(intRef, string, this, builder, view);
                     });
                 }
-                shownBuilder.setIcon(R.drawable.wait48).show();
+                shownBuilder.withIcon(R.drawable.wait48).show();
             }
         }
         // The return matters. With no questions, currentIndex 0 equals soruSayisi, and
         // showCurrentQuestion would divide by zero when computing the final score.
         if (this.soruSayisi < 1) {
-            ToastHelper.showError(this, "Soru sayısı en az 2 olmalıdır", Toast.LENGTH_SHORT, true).show();
+            Toasty.error(this, "Soru sayısı en az 2 olmalıdır", Toast.LENGTH_SHORT, true).show();
             finish();
             return;
         }
@@ -381,26 +381,26 @@ public final class SinavTestEkraniActivity extends AppCompatActivity {
      * Restarting only dismisses the dialog. dogruSayisi keeps the stored count until the next
      * saveProgress recounts from the empty in-memory answers and overwrites the saved progress.
      */
-    private static void onCompletedRestartClicked(SinavTestEkraniActivity this$0, DialogBuilder dialogBuilder, View view) {
+    private static void onCompletedRestartClicked(SinavTestEkraniActivity this$0, NiftyDialogBuilder dialogBuilder, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        ToastHelper.showMessage(this$0, "Baştan başlıyoruz:) ", Toast.LENGTH_SHORT, true).show();
+        Toasty.info(this$0, "Baştan başlıyoruz:) ", Toast.LENGTH_SHORT, true).show();
         dialogBuilder.dismiss();
     }
 
-    private static void onCompletedCloseClicked(SinavTestEkraniActivity this$0, DialogBuilder dialogBuilder, View view) {
+    private static void onCompletedCloseClicked(SinavTestEkraniActivity this$0, NiftyDialogBuilder dialogBuilder, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.finish();
         dialogBuilder.dismiss();
     }
 
-    private static void onResumeRestartClicked(SinavTestEkraniActivity this$0, DialogBuilder dialogBuilder, View view) {
+    private static void onResumeRestartClicked(SinavTestEkraniActivity this$0, NiftyDialogBuilder dialogBuilder, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        ToastHelper.showMessage(this$0, "Baştan başlıyoruz:) ", Toast.LENGTH_SHORT, true).show();
+        Toasty.info(this$0, "Baştan başlıyoruz:) ", Toast.LENGTH_SHORT, true).show();
         dialogBuilder.dismiss();
     }
 
     // Restores the saved answers and continues from the first unanswered question
-    private static void onResumeContinueClicked(Ref.IntRef x, String verilenCevaplarString, SinavTestEkraniActivity this$0, DialogBuilder dialogBuilder, View view) {
+    private static void onResumeContinueClicked(Ref.IntRef x, String verilenCevaplarString, SinavTestEkraniActivity this$0, NiftyDialogBuilder dialogBuilder, View view) {
         Intrinsics.checkNotNullParameter(x, "$x");
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         x.element = 0;
@@ -419,7 +419,7 @@ public final class SinavTestEkraniActivity extends AppCompatActivity {
         // as correct give currentIndex 12 and 3 wrong. answered stays false, so the resumed
         // question must be answered before moving on.
         this$0.yanlisSayisi = this$0.currentIndex - this$0.dogruSayisi;
-        ToastHelper.showMessage(this$0, "Kaldığınız yerden devam ediyoruz :) ", Toast.LENGTH_SHORT, true).show();
+        Toasty.info(this$0, "Kaldığınız yerden devam ediyoruz :) ", Toast.LENGTH_SHORT, true).show();
         this$0.showCurrentQuestion();
         dialogBuilder.dismiss();
     }
@@ -451,7 +451,7 @@ public final class SinavTestEkraniActivity extends AppCompatActivity {
         dogruSayisi=0;
         for (Question question : questions) {
             verilenCevaplarString += question.getUserAnswer() + "\n";
-            if (question.getUserAnswer().equals(question.getCorrectAnswer())) {
+            if (question.getUserAnswer().equals(question.getAnswer())) {
                 dogruSayisi++;
             }
         }
@@ -481,13 +481,13 @@ public final class SinavTestEkraniActivity extends AppCompatActivity {
             ((Button) findCachedView(ViewIds.answerFour)).setBackgroundColor(Color.RED);
         }
 
-        if (((Button) findCachedView(ViewIds.answerOne)).getText().equals(questions.get(currentIndex).getCorrectAnswer())) {
+        if (((Button) findCachedView(ViewIds.answerOne)).getText().equals(questions.get(currentIndex).getAnswer())) {
             ((Button) findCachedView(ViewIds.answerOne)).setBackgroundColor(Color.GREEN);
-        } else if (((Button) findCachedView(ViewIds.answerTwo)).getText().equals(questions.get(currentIndex).getCorrectAnswer())) {
+        } else if (((Button) findCachedView(ViewIds.answerTwo)).getText().equals(questions.get(currentIndex).getAnswer())) {
             ((Button) findCachedView(ViewIds.answerTwo)).setBackgroundColor(Color.GREEN);
-        } else if (((Button) findCachedView(ViewIds.answerThree)).getText().equals(questions.get(currentIndex).getCorrectAnswer())) {
+        } else if (((Button) findCachedView(ViewIds.answerThree)).getText().equals(questions.get(currentIndex).getAnswer())) {
             ((Button) findCachedView(ViewIds.answerThree)).setBackgroundColor(Color.GREEN);
-        } else if (((Button) findCachedView(ViewIds.answerFour)).getText().equals(questions.get(currentIndex).getCorrectAnswer())) {
+        } else if (((Button) findCachedView(ViewIds.answerFour)).getText().equals(questions.get(currentIndex).getAnswer())) {
             ((Button) findCachedView(ViewIds.answerFour)).setBackgroundColor(Color.GREEN);
         }
     }
@@ -588,7 +588,7 @@ public final class SinavTestEkraniActivity extends AppCompatActivity {
     public void onBackPressed() {
         // Back needs two presses, and the first one only warns. The next button clears the flag.
         if(!exitRequested){
-            ToastHelper.showMessage(this, "Testten çıkmak için bir kez daha dokunun!", Toast.LENGTH_SHORT, true).show();
+            Toasty.info(this, "Testten çıkmak için bir kez daha dokunun!", Toast.LENGTH_SHORT, true).show();
             exitRequested=true;
         }else{
             super.onBackPressed();

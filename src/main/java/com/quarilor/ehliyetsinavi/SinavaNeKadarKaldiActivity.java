@@ -1,7 +1,7 @@
 package com.quarilor.ehliyetsinavi;
 
-import runtime.Intrinsics;
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import android.annotation.SuppressLint;
 import android.app.DatePickerDialog;
@@ -26,7 +26,7 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import toast.ToastHelper;
+import es.dmoral.toasty.Toasty;
 
 import views.ViewIds;
 
@@ -177,10 +177,10 @@ public final class SinavaNeKadarKaldiActivity extends AppCompatActivity {
     */
    private final void setupToolbar(String s, String s1) {
       this.setSupportActionBar((Toolbar) this.getCachedView(ViewIds.toolbar));
-      this.getSupportActionBar().s(true);
-      this.getSupportActionBar().r(true);
-      this.getSupportActionBar().x(s);
-      this.getSupportActionBar().w(s1);
+      this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+      this.getSupportActionBar().setDisplayShowHomeEnabled(true);
+      this.getSupportActionBar().setTitle(s);
+      this.getSupportActionBar().setSubtitle(s1);
       ((Toolbar) this.getCachedView(ViewIds.toolbar)).setNavigationOnClickListener(new View.OnClickListener() {
          public final void onClick(View it) {
             finish();
@@ -312,7 +312,7 @@ public final class SinavaNeKadarKaldiActivity extends AppCompatActivity {
          ObjectRef tarihSaat = new ObjectRef();
          String label = "Tarih : ";
          tarihSaat.element = this.getPrefs().getString("sinavTarihi", "");
-         ToastHelper.makeToast(this, label + (String) tarihSaat.element, 0, true).show();
+         Toasty.info(this, label + (String) tarihSaat.element, 0, true).show();
          Intrinsics.checkNotNull(tarihSaat.element);
          // With no saved date the picker opens, but it does not block. The read below still finds
          // nothing, and the countdown then starts from the time listener.

@@ -1,6 +1,6 @@
 package com.quarilor.ehliyetsinavi;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
@@ -15,10 +15,10 @@ import com.google.android.gms.ads.AdView;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import ads.AdRequest;
-import ads.MobileAds;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
 
-import initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 import views.ViewIds;
 
@@ -34,10 +34,10 @@ public final class SonucActivity extends AppCompatActivity {
 
    private final void setupToolbar(String s, String s1) {
       this.setSupportActionBar((Toolbar) this.getCachedView(ViewIds.toolbar));
-      this.getSupportActionBar().s(true);
-      this.getSupportActionBar().r(true);
-      this.getSupportActionBar().x(s);
-      this.getSupportActionBar().w(s1);
+      this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+      this.getSupportActionBar().setDisplayShowHomeEnabled(true);
+      this.getSupportActionBar().setTitle(s);
+      this.getSupportActionBar().setSubtitle(s1);
       ((Toolbar) this.getCachedView(ViewIds.toolbar)).setNavigationOnClickListener(new View.OnClickListener() {
          public final void onClick(View it) {
             finish();

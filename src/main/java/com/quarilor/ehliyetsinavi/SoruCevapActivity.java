@@ -1,6 +1,6 @@
 package com.quarilor.ehliyetsinavi;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.annotation.TargetApi;
 import android.os.Bundle;
@@ -20,13 +20,13 @@ import java.util.Map;
 
 import app.quiz2.FirstAidFaq;
 
-import dialog.DialogBuilder;
+import com.gitonway.lee.niftymodaldialogeffects.lib.NiftyDialogBuilder;
 
-import ads.AdRequest;
-import ads.InterstitialAd;
-import ads.MobileAds;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
-import initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 import views.ViewIds;
 
@@ -103,7 +103,7 @@ public final class SoruCevapActivity extends AppCompatActivity {
       ((TextView) this.getCachedView(viewId)).setText(this.questions.get(this.questionIndex).getQuestion());
       // The number is one-based, so index 0 of 20 reads "1/ 20".
       int number = this.questionIndex + 1;
-      this.getSupportActionBar().w("Soru Cevap(" + number + "/ " + this.questionCount + ")");
+      this.getSupportActionBar().setSubtitle("Soru Cevap(" + number + "/ " + this.questionCount + ")");
    }
 
    private static final void onAdsInitialized(InitializationStatus status) {
@@ -142,10 +142,10 @@ public final class SoruCevapActivity extends AppCompatActivity {
 
    private final void setupToolbar(String s, String s1) {
       this.setSupportActionBar((Toolbar) this.getCachedView(ViewIds.toolbar));
-      this.getSupportActionBar().s(true);
-      this.getSupportActionBar().r(true);
-      this.getSupportActionBar().x(s);
-      this.getSupportActionBar().w(s1);
+      this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+      this.getSupportActionBar().setDisplayShowHomeEnabled(true);
+      this.getSupportActionBar().setTitle(s);
+      this.getSupportActionBar().setSubtitle(s1);
       ((Toolbar) this.getCachedView(ViewIds.toolbar)).setNavigationOnClickListener(new View.OnClickListener() {
          public final void onClick(View it) {
             finish();
@@ -177,7 +177,7 @@ public final class SoruCevapActivity extends AppCompatActivity {
       questionList.addAll(db.getQuestionsByType(String.valueOf(bundle == null ? null : Integer.valueOf(bundle.getInt("konu")))));
       // Fixed once here, and showQuestion wraps against it.
       this.questionCount = this.questions.size();
-      DialogBuilder.create(this).setTitle("Bilgi").setMessage("Sorunun \u00fczerine t\u0131klad\u0131\u011f\u0131n\u0131z zaman cevab\u0131 g\u00f6rebilirsiniz.").show();
+      NiftyDialogBuilder.getInstance(this).withTitle("Bilgi").withMessage("Sorunun \u00fczerine t\u0131klad\u0131\u011f\u0131n\u0131z zaman cevab\u0131 g\u00f6rebilirsiniz.").show();
    }
 
    @Override

@@ -42,10 +42,10 @@ public final class TrafikIsaretleriActivity extends AppCompatActivity {
 
    private final void setupToolbar(String s, String s1) {
       this.setSupportActionBar((Toolbar) this.getCachedView(ViewIds.toolbar));
-      this.getSupportActionBar().s(true);
-      this.getSupportActionBar().r(true);
-      this.getSupportActionBar().x(s);
-      this.getSupportActionBar().w(s1);
+      this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+      this.getSupportActionBar().setDisplayShowHomeEnabled(true);
+      this.getSupportActionBar().setTitle(s);
+      this.getSupportActionBar().setSubtitle(s1);
       ((Toolbar) this.getCachedView(ViewIds.toolbar)).setNavigationOnClickListener(new View.OnClickListener() {
          public final void onClick(View it) {
             finish();

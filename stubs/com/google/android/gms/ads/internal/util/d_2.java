@@ -1,0 +1,5 @@
+// Stand-in: an SDK-internal component that app.ads.SdkGlobals builds and holds (threads); nothing is called on it.
+package com.google.android.gms.ads.internal.util;
+
+public final class d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: an SDK-internal type that app.ads.AdRequestHolder only stores (signals); nothing is called on it.
+package com.google.android.gms.internal.ads;
+
+public final class zq {
+}

@@ -1,0 +1,31 @@
+// Stand-in: the Toasty toast library; each call returns a plain android.widget.Toast with the
+// text (no coloured background or icon).
+package es.dmoral.toasty;
+
+import android.content.Context;
+import android.widget.Toast;
+
+public final class Toasty {
+    private Toasty() {
+    }
+
+    public static Toast info(Context context, CharSequence message, int duration, boolean withIcon) {
+        return Toast.makeText(context, message, duration);
+    }
+
+    public static Toast warning(Context context, CharSequence message) {
+        return Toast.makeText(context, message, Toast.LENGTH_SHORT);
+    }
+
+    public static Toast error(Context context, CharSequence message) {
+        return Toast.makeText(context, message, Toast.LENGTH_SHORT);
+    }
+
+    public static Toast error(Context context, CharSequence message, int duration) {
+        return Toast.makeText(context, message, duration);
+    }
+
+    public static Toast error(Context context, CharSequence message, int duration, boolean withIcon) {
+        return Toast.makeText(context, message, duration);
+    }
+}
