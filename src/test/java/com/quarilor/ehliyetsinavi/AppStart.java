@@ -28,7 +28,9 @@ import java.io.FileOutputStream;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,6 +43,7 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final Set<ActivityController<? extends Activity>> stopped = new HashSet<>();
 
     @Test
     public void start() throws Exception {
@@ -106,18 +109,22 @@ public class AppStart {
         }
     }
 
-    /** Follows an activity the step started; drops the finished ones. */
+    /** Follows an activity the step started; drops the finished ones and shows the one below. */
     private boolean follow() {
         Intent next = shadowOf(current()).getNextStartedActivity();
         if (next == null) next = shadowOf(current().getApplication()).getNextStartedActivity();
-        while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
-            stack.pop().pause().stop().destroy();
-            if (next == null && !stack.isEmpty()) stack.peek().restart().resume();
-        }
         if (next != null) {
-            Class<? extends Activity> type = classOf(next);
-            stack.push(Robolectric.buildActivity(type, next).setup());
+            if (!current().isFinishing()) stopped.add(stack.peek().pause().stop());
+            stack.push(Robolectric.buildActivity(classOf(next), next).setup());
         }
+        boolean revealed = false;
+        while (!stack.isEmpty() && current().isFinishing()) {
+            ActivityController<? extends Activity> top = stack.pop();
+            if (!stopped.remove(top)) top.pause().stop();
+            top.destroy();
+            revealed = true;
+        }
+        if (revealed && !stack.isEmpty() && stopped.remove(stack.peek())) stack.peek().restart().resume();
         return !stack.isEmpty();
     }
 
@@ -130,16 +137,19 @@ public class AppStart {
         }
     }
 
-    private static View find(View root, String text) {
+    static View find(View root, String text) {
         List<View> views = new ArrayList<>();
         collect(root, views);
         for (View view : views) {
             if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
         }
+        for (View view : views) {
+            if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(text)) return view;
+        }
         return null;
     }
 
-    private static void collect(View view, List<View> out) {
+    static void collect(View view, List<View> out) {
         if (view.getVisibility() != View.VISIBLE) return;
         out.add(view);
         if (view instanceof ViewGroup) {
