@@ -61,18 +61,9 @@ public abstract class AppTest {
                 assertEquals(type.getName(), intent.getComponent().getClassName());
                 return launch(type, intent);
             }
-            if (intent != null) screen = launch(classOf(intent), intent);
+            if (intent != null) screen = launch(AppStart.classOf(intent), intent);
         }
         throw new AssertionError("no taps");
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Class<? extends Activity> classOf(Intent intent) {
-        try {
-            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
     }
 
     static String subtitle(Activity activity) {
