@@ -62,6 +62,11 @@ public class AppStart {
         }
         String shot = System.getProperty("shot", "");
         if (!shot.isEmpty()) {
+            // Glide loads images on its own threads: give it a moment, then run its callbacks.
+            for (int i = 0; i < 5; i++) {
+                Thread.sleep(200);
+                ShadowLooper.idleMainLooper();
+            }
             View root = current().getWindow().getDecorView().getRootView();
             Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
             root.draw(new Canvas(bitmap));
