@@ -16,7 +16,7 @@ public final class NetworkUtil {
          */
         public final boolean isInternetAvailable(Context context) {
             ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-            NetworkInfo network = manager == null ? null : manager.getActiveNetworkInfo();
+            NetworkInfo network = manager.getActiveNetworkInfo();
             return network != null && network.isConnected();
         }
     }

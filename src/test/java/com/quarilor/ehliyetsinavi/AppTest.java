@@ -3,6 +3,7 @@ package com.quarilor.ehliyetsinavi;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -72,6 +73,10 @@ public abstract class AppTest {
 
     static String title(Activity activity) {
         return String.valueOf(((AppCompatActivity) activity).getSupportActionBar().getTitle());
+    }
+
+    static int color(View view) {
+        return ((ColorDrawable) view.getBackground()).getColor();
     }
 
     static String toast() {

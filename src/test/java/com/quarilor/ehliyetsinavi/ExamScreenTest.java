@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -185,9 +184,5 @@ public class ExamScreenTest extends AppTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog != null && dialog.isShowing());
         return AppStart.find(dialog.getWindow().getDecorView(), text);
-    }
-
-    private static int color(View v) {
-        return ((ColorDrawable) v.getBackground()).getColor();
     }
 }

@@ -6,7 +6,6 @@ import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.view.View;
@@ -119,10 +118,6 @@ public class StudyTest extends AppTest {
         }
         assertEquals(right ? 1 : 3, found.size());
         return found.get(0);
-    }
-
-    private static int color(Button b) {
-        return ((ColorDrawable) b.getBackground()).getColor();
     }
 
     @Test
