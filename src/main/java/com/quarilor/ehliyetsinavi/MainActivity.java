@@ -19,8 +19,10 @@ import app.quiz2.SignDatabase;
 import views.ViewIds;
 
 /**
- * Launcher menu. At first start (and after DatabaseHelper.onUpgrade clears the flag) it fills the
- * sign, question and Q&A tables once; each button opens one part of the app.
+ * Launcher menu. At each start it opens the database first, so DatabaseHelper.onUpgrade (which
+ * drops the tables and clears the flag) runs before the flag is read; at first start and after
+ * such an upgrade it then fills the sign, question and Q&A tables in that same start; each button
+ * opens one part of the app.
  */
 public final class MainActivity extends AppCompatActivity {
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
@@ -47,21 +49,25 @@ public final class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Empties and fills the three tables when "kayitlarTamamMi" is false, then sets it, so a
+     * Opens the database first, so an upgrade (which clears "kayitlarTamamMi") runs before the flag
+     * is read; then empties and fills the three tables when the flag is false and sets it, so a
      * second start inserts nothing.
      */
     private void seedTablesOnce() {
+        SignDatabase signs = new SignDatabase(this);
+        signs.openDatabase();
+        QuestionDatabase questions = new QuestionDatabase(this);
+        questions.openWritableDatabase();
+        FirstAidFaq notes = new FirstAidFaq(this);
+        notes.open();
         SharedPreferences prefs = getSharedPreferences("sharedPrefEskiEhliyet", MODE_PRIVATE);
         if (prefs.getBoolean("kayitlarTamamMi", false)) {
             return;
         }
-        SignDatabase signs = new SignDatabase(this);
         signs.deleteAllSigns();
         signs.loadAllSigns();
-        QuestionDatabase questions = new QuestionDatabase(this);
         questions.deleteAllQuestions();
         questions.populateAllQuestions();
-        FirstAidFaq notes = new FirstAidFaq(this);
         notes.deleteAll();
         notes.setup();
         prefs.edit().putBoolean("kayitlarTamamMi", true).apply();

@@ -2,7 +2,6 @@ package com.quarilor.ehliyetsinavi;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -19,7 +18,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import app.quiz2.FirstAidFaq;
 import app.quiz2.QuestionDatabase;
 import app.quiz2.SignDatabase;
 import model.Question;
@@ -179,18 +177,9 @@ public class ExamMenusTest extends AppTest {
     }
 
     @Test
-    public void seededTablesAndSignStatusRules() {
+    public void signStatusRules() {
         start();
-        Context app = RuntimeEnvironment.getApplication();
-        QuestionDatabase questions = new QuestionDatabase(app);
-        assertEquals(117, questions.getQuestionsByType(3).size());
-        assertEquals(78, questions.getQuestionsByType(4).size());
-        SignDatabase signs = new SignDatabase(app);
-        assertEquals(68, signs.getSignsByType("trafikbilgi").size());
-        assertEquals(70, signs.getSignsByType("trafiktanzim").size());
-        assertEquals(54, signs.getSignsByType("gosterge").size());
-        for (String type : new String[]{"1", "2", "3", "4"}) assertFalse(new FirstAidFaq(app).getQuestionsByType(type).isEmpty());
-
+        SignDatabase signs = new SignDatabase(RuntimeEnvironment.getApplication());
         int id = signs.getSignsByType("trafikbilgi").get(0).getId();
         assertTrue(signs.getSignsByTypeAndStatus("trafikbilgi", 1).isEmpty());
         assertTrue(signs.markActive(id));

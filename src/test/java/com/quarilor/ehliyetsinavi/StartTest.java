@@ -1,6 +1,7 @@
 package com.quarilor.ehliyetsinavi;
 
 import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -30,5 +31,19 @@ public class StartTest extends AppTest {
         start();
         assertEquals(1, questions.getQuestionsByStatus(1).size());
         assertEquals(299, questions.getQuestionsByType(2).size());
+    }
+
+    @Test
+    public void startAfterAnUpgradeRefillsTheTablesAtOnce() {
+        Context app = RuntimeEnvironment.getApplication();
+        SQLiteDatabase older = SQLiteDatabase.openOrCreateDatabase(app.getDatabasePath("ehliyetEskiVeritabani"), null);
+        older.setVersion(3);
+        older.close();
+        app.getSharedPreferences("sharedPrefEskiEhliyet", 0).edit().putBoolean("kayitlarTamamMi", true).commit();
+        start();
+        assertTrue(app.getSharedPreferences("sharedPrefEskiEhliyet", 0).getBoolean("kayitlarTamamMi", false));
+        assertEquals(70, new FirstAidFaq(app).getQuestionsByType("6").size());
+        assertEquals(54, new SignDatabase(app).getSignsByType("gosterge").size());
+        assertEquals(156, new QuestionDatabase(app).getQuestionsByType(1).size());
     }
 }
