@@ -19,10 +19,8 @@ import app.quiz2.SignDatabase;
 import views.ViewIds;
 
 /**
- * Launcher menu. At each start it opens the database first, so DatabaseHelper.onUpgrade (which
- * drops the tables and clears the flag) runs before the flag is read; at first start and after
- * such an upgrade it then fills the sign, question and Q&A tables in that same start; each button
- * opens one part of the app.
+ * Launcher menu. At first start, and after an upgrade in that same start, it fills the sign,
+ * question and Q&A tables once (see seedTablesOnce); each button opens one part of the app.
  */
 public final class MainActivity extends AppCompatActivity {
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
