@@ -72,6 +72,7 @@ public final class ESinavTestEkraniActivity extends AppCompatActivity {
      */
     private final AdRequest adRequest = new AdRequest.Builder().build();
     private boolean exitPending;
+    private Handler m_handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -123,6 +124,13 @@ public final class ESinavTestEkraniActivity extends AppCompatActivity {
             String s = f.format(new Date());
             startElapsedTimer(s);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The timer reposts itself every second, so it is removed with the screen.
+        if (m_handler != null) m_handler.removeCallbacksAndMessages(null);
     }
 
     @Override
@@ -275,13 +283,13 @@ public final class ESinavTestEkraniActivity extends AppCompatActivity {
     private void startElapsedTimer(String s) {
         // A Handler created here posts to the main thread's looper, so the runnable may touch
         // views.
-        Handler m_handler = new Handler();
+        m_handler = new Handler();
         Runnable m_handlerTask = new Runnable() {
             @Override
             public void run() {
                 updateElapsedTime(s);
                 // The task reposts itself from inside run, so the loop continues with no further
-                // calls.
+                // calls until onDestroy removes it.
                 m_handler.postDelayed(this, 1000L);
             }
         };
@@ -340,7 +348,11 @@ public final class ESinavTestEkraniActivity extends AppCompatActivity {
             Glide.with(this)
                     .load(getResources().getIdentifier(q.getMedia(), "drawable", getPackageName()))
                     .into(new DrawableImageViewTarget((ImageView) findViewCached(ViewIds.imageViewQuestion)));
-
+            if (q.getTextPosition() == TextPosition.YUKARI) {
+                ((TextView) findViewCached(ViewIds.textViewQuestionTop)).setText(q.getText());
+            } else if (q.getTextPosition() == TextPosition.RESMIN_ALTINDA) {
+                ((TextView) findViewCached(ViewIds.textViewUnderImage)).setText(q.getText());
+            }
         } else if (q.getQuestionType() == MediaType.VIDEO) {
             if (q.getTextPosition() == TextPosition.YUKARI) {
                 ((TextView) findViewCached(ViewIds.textViewQuestionTop)).setText(q.getText());
@@ -474,6 +486,7 @@ public final class ESinavTestEkraniActivity extends AppCompatActivity {
             // questionList.
             return;
         } else {
+            ((Button) findViewCached(ViewIds.buttonNext)).setText("Sonraki");
             // Previous is hidden on the first question, so onPreviousClick never takes the index
             // below 0.
             if (currentIndex == 0) {

@@ -428,12 +428,19 @@ public final class SinavTestEkraniActivity extends AppCompatActivity {
     private void startTimer(String s) {
         final SinavTestEkraniActivity sinavTestEkraniActivity =this;
         m_handler= new Handler();
-        // Runs once immediately, then re-posts itself every 1000 ms on the handler created here.
+        // Runs once immediately, then re-posts itself every 1000 ms on the handler created here,
+        // until onDestroy removes it.
         m_handlerTask= () -> {
             sinavTestEkraniActivity.updateElapsedTime(s);
             m_handler.postDelayed(m_handlerTask, 1000);
         };
         m_handlerTask.run();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (m_handler != null) m_handler.removeCallbacks(m_handlerTask);
     }
 
     private void updateScore() {
@@ -464,9 +471,11 @@ public final class SinavTestEkraniActivity extends AppCompatActivity {
     @SuppressLint({"NewApi"})
     @TargetApi(Build.VERSION_CODES.P)
     private void highlightCorrectAnswer() {
-        // Writes status 1 for the current question every time this runs, including when
-        // updateAnsweredState revisits a question that was answered correctly.
-        database.setStatusOne(questions.get(currentIndex).getId());
+        // Writes status 1 for the current question unless its stored answer is the correct one,
+        // so revisiting a question answered correctly through updateAnsweredState keeps status 0.
+        if (!questions.get(currentIndex).getUserAnswer().equals(questions.get(currentIndex).getAnswer())) {
+            database.setStatusOne(questions.get(currentIndex).getId());
+        }
         // Paints the stored answer red, then the correct one green. Green is applied last, so it
         // wins when both are the same button, and each chain stops at the first button whose text
         // matches. From the click listeners this runs before setUserAnswer, while the clicked
@@ -496,6 +505,8 @@ public final class SinavTestEkraniActivity extends AppCompatActivity {
         String konu="";
         if (currentIndex==soruSayisi-1){
             ((Button) findCachedView(ViewIds.nextButton)).setText("Testi Tamamla");
+        }else{
+            ((Button) findCachedView(ViewIds.nextButton)).setText("Sonraki");
         }
         // Reached from the next button after the last question. The score uses integer division,
         // so 42 correct of 50 gives 84; the thresholds 50, 60, 70, 80 and 101 pick the message.

@@ -8,12 +8,18 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import app.quiz2.QuestionDatabase;
 import model.Question;
@@ -42,6 +48,12 @@ public class ExamScreenTest extends AppTest {
             assertEquals("Soru(" + (i + 1) + "/ 6)", question(exam));
             tap(exam, answer(exam, i));
         }
+        // Going back to a question answered right keeps it off the missed list, and Next gets
+        // its label back until the last question.
+        tap(exam, "Önceki");
+        assertEquals("Soru(5/ 6)", question(exam));
+        assertFalse(missed().contains(exam.getQuestions().get(4).getId()));
+        tap(exam, "Sonraki");
         tap(exam, "Testi Tamamla");
         assertTrue(exam.isFinishing());
         Bundle result = next(exam, SonucActivity.class).getIntent().getExtras();
@@ -122,6 +134,8 @@ public class ExamScreenTest extends AppTest {
         assertEquals(View.VISIBLE, exam.findViewById(ViewIds.imageViewOption1).getVisibility());
         assertEquals(View.GONE, exam.findViewById(ViewIds.textViewOption1).getVisibility());
         for (int i = 12; i <= 50; i++) tap(exam, "Sonraki");
+        tap(exam, "Önceki");
+        tap(exam, "Sonraki");
         tap(exam, "Testi Bitir");
         Bundle result = next(exam, SonucActivity.class).getIntent().getExtras();
         assertEquals(50, result.getInt("soruSayisi"));
@@ -143,6 +157,18 @@ public class ExamScreenTest extends AppTest {
         assertEquals(title, title(exam));
         assertEquals(exam.getColor(R.color.colorAccent), color(exam.findViewById(ViewIds.linearLayoutSecenek3)));
         assertEquals(red, color(exam.findViewById(ViewIds.linearLayoutSecenek1)));
+    }
+
+    @Test
+    public void examTimersStopWhenTheScreenCloses() {
+        for (Activity opened : new Activity[]{open(SinavTestEkraniActivity.class, PAST_EXAM),
+                open(ESinavTestEkraniActivity.class, "Çıkmış Sorular", "E-Sınav")}) {
+            ActivityController<? extends Activity> exam = Robolectric.buildActivity(opened.getClass(), opened.getIntent()).setup();
+            exam.pause().stop().destroy();
+            ((AppCompatActivity) exam.get()).getSupportActionBar().setSubtitle("closed");
+            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+            assertEquals("closed", subtitle(exam.get()));
+        }
     }
 
     @Test
