@@ -104,9 +104,12 @@ public final class HaberlerActivity extends AppCompatActivity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     this.setContentView(R.layout.activity_haberler);
+    // A link opened from outside carries no extras, so it gets an empty bundle and the title
+    // falls back to the news entry's own.
+    if (this.getIntent().getExtras() == null) this.getIntent().putExtras(new Bundle());
     Bundle extras = this.getIntent().getExtras();
     Intrinsics.checkNotNull(extras);
-    String toolbarTitle = extras.getString("toolbarTitle");
+    String toolbarTitle = extras.getString("toolbarTitle", "Haberler");
     Intrinsics.checkNotNull(toolbarTitle);
     Intrinsics.checkNotNullExpressionValue(toolbarTitle, "intent.extras?.getString(\"toolbarTitle\")!!");
     extras = this.getIntent().getExtras();

@@ -55,8 +55,12 @@ public final class SinavaNeKadarKaldiActivity extends AppCompatActivity {
          long current = currentDate.getTime();
          long diff = date2.getTime() - current;
          // Example: a difference of 90,061,000 ms gives 1 day, 1 hour, 1 minute and 1 second.
-         // Division truncates toward zero, so once the date has passed every field comes out zero
-         // or negative.
+         // Once the date has passed, every field shows zero and clearing m_runnable ends the
+         // countdown after this tick.
+         if (diff < 0) {
+            diff = 0;
+            m_runnable = null;
+         }
          long seconds = diff / 1000 % 60;
          long minutes = diff / (60 * 1000) % 60;
          long hours = diff / (60 * 60 * 1000) % 24;
@@ -292,6 +296,14 @@ public final class SinavaNeKadarKaldiActivity extends AppCompatActivity {
 
    public final void setHandler(Handler handler) {
       this.m_handler = handler;
+   }
+
+   @Override
+   protected void onDestroy() {
+      super.onDestroy();
+      // Ends the loop and drops the tick already posted, so nothing runs after the screen closes.
+      m_runnable = null;
+      if (m_handler != null) m_handler.removeCallbacksAndMessages(null);
    }
 
    @Override

@@ -18,8 +18,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.ads.AdView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.text.SimpleDateFormat;
@@ -27,6 +30,8 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
 
 import app.quiz2.FirstAidFaq;
 import app.quiz2.SignDatabase;
@@ -201,10 +206,11 @@ public class StudyTest extends AppTest {
     @Test
     public void newsOpensAViewLinkAndClosesWhenOffline() {
         start();
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://news.example/x")).putExtra("toolbarTitle", "Haberler");
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://news.example/x"));
         link.setClassName(app(), app().getPackageManager().resolveActivity(link, 0).activityInfo.name);
-        WebView web = launch(HaberlerActivity.class, link).findViewById(webView);
-        assertEquals("https://news.example/x", shadowOf(web).getLastLoadedUrl());
+        HaberlerActivity linked = launch(HaberlerActivity.class, link);
+        assertEquals("Haberler", title(linked));
+        assertEquals("https://news.example/x", shadowOf((WebView) linked.findViewById(webView)).getLastLoadedUrl());
 
         shadowOf((ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         HaberlerActivity offline = open(HaberlerActivity.class, "Haberler");
@@ -236,13 +242,45 @@ public class StudyTest extends AppTest {
     @Test
     public void countdownSplitsTheTimeLeftIntoDaysHoursAndMinutes() {
         long minute = System.currentTimeMillis() / 60000 * 60000;
-        String exam = new SimpleDateFormat("dd.MM.yyyy HH:mm").format(new Date(minute + ((26 * 60) + 3) * 60000L));
-        app().getSharedPreferences("sharedPrefEskiEhliyet", 0).edit().putString("sinavTarihi", exam).commit();
+        saveExamTime(minute + ((26 * 60) + 3) * 60000L);
         SinavaNeKadarKaldiActivity countdown = open(SinavaNeKadarKaldiActivity.class, "Sınava Ne Kadar Kaldı");
         assertEquals("1 Gün", pie(countdown, pieDays).getInnerText());
         assertEquals("2 Saat", pie(countdown, pieHours).getInnerText());
         assertEquals(2 * 100 / 24f, pie(countdown, pieHours).getPercentage(), 0.001f);
         String minutes = pie(countdown, pieMinutes).getInnerText();
         assertTrue(minutes, minutes.equals("2 Dk") || minutes.equals("3 Dk"));
+    }
+
+    @Test
+    public void countdownStopsAtZeroOnceTheExamTimeHasPassedAndWhenTheScreenCloses() {
+        TimeZone zone = TimeZone.getDefault();
+        try {
+            // The saved time is an hour ahead; then the device moves four hours east, and it has passed.
+            TimeZone.setDefault(TimeZone.getTimeZone("GMT-02:00"));
+            saveExamTime(System.currentTimeMillis() + 3600000L);
+            SinavaNeKadarKaldiActivity countdown = open(SinavaNeKadarKaldiActivity.class, "Sınava Ne Kadar Kaldı");
+            TimeZone.setDefault(TimeZone.getTimeZone("GMT+02:00"));
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            assertEquals("0 Gün", pie(countdown, pieDays).getInnerText());
+            assertEquals("0 Saat", pie(countdown, pieHours).getInnerText());
+            assertEquals(0f, pie(countdown, pieMinutes).getPercentage(), 0f);
+            pie(countdown, pieSeconds).setInnerText("ended");
+            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+            assertEquals("ended", pie(countdown, pieSeconds).getInnerText());
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+
+        saveExamTime(System.currentTimeMillis() + 86400000L);
+        ActivityController<SinavaNeKadarKaldiActivity> screen = Robolectric.buildActivity(SinavaNeKadarKaldiActivity.class).setup();
+        screen.pause().stop().destroy();
+        pie(screen.get(), pieSeconds).setInnerText("closed");
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals("closed", pie(screen.get(), pieSeconds).getInnerText());
+    }
+
+    private static void saveExamTime(long time) {
+        String exam = new SimpleDateFormat("dd.MM.yyyy HH:mm").format(new Date(time));
+        app().getSharedPreferences("sharedPrefEskiEhliyet", 0).edit().putString("sinavTarihi", exam).commit();
     }
 }
