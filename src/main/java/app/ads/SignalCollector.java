@@ -139,17 +139,21 @@ public final class SignalCollector implements lu1, Runnable {
     // Replays the events that arrived before the signals were ready.
     private final void flushPending() {
         lu1 signals = getSignals();
-        if (!pendingEvents.isEmpty() && signals != null) {
-            for (Object[] args : pendingEvents) {
-                // Dispatch relies on array length: length 1 holds a MotionEvent, length 3 holds
-                // the b() integers, and any other length is skipped.
-                if (args.length == 1) {
-                    signals.f((MotionEvent) args[0]);
-                } else if (args.length == 3) {
-                    signals.b((Integer) args[0], (Integer) args[1], (Integer) args[2]);
+        // Holding the Vector's lock keeps another thread from replaying or clearing the same
+        // events, and new events from being queued, until the replay has ended.
+        synchronized (pendingEvents) {
+            if (!pendingEvents.isEmpty() && signals != null) {
+                for (Object[] args : pendingEvents) {
+                    // Dispatch relies on array length: length 1 holds a MotionEvent, length 3
+                    // holds the b() integers, and any other length is skipped.
+                    if (args.length == 1) {
+                        signals.f((MotionEvent) args[0]);
+                    } else if (args.length == 3) {
+                        signals.b((Integer) args[0], (Integer) args[1], (Integer) args[2]);
+                    }
                 }
+                pendingEvents.clear();
             }
-            pendingEvents.clear();
         }
     }
 

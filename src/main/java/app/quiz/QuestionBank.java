@@ -408,14 +408,14 @@ public final class QuestionBank {
             examCode = "112021";
             questionDescription = "S\u00fcr\u00fcc\u00fcler, trafik adab\u0131 a\u00e7\u0131s\u0131ndan ba\u015far\u0131l\u0131 ileti\u015fim kurma becerilerini geli\u015ftirmek i\u00e7in hangisini yapmal\u0131d\u0131r?";
             textPosition = TextPosition.YUKARI;
-            questionImageName = "aa06112021";
+            questionImageName = "";
             question = new Question(49, subject, examCode, questionDescription, textPosition, questionImageName, MediaType.YAZI, "\u0130nsanlar\u0131n de\u011fi\u015febilece\u011fine inanmal\u0131d\u0131r.", "Dinlerken ayn\u0131 zamanda de\u011ferlendirme e\u011filiminde olmal\u0131d\u0131r.", "Kar\u015f\u0131s\u0131ndakinin ki\u015fili\u011fini sevmedi\u011finde kendini ileti\u015fime kapatmal\u0131d\u0131r.", "Birini anlamak i\u00e7in tek bir olay\u0131n yeterli oldu\u011funu d\u00fc\u015f\u00fcnmelidir.", MediaType.YAZI, 1);
             questionList.add(question);
             subject = SubjectNames.instance.getTrafficEtiquetteTitle();
             examCode = "112021";
             questionDescription = "I.\t Orta ref\u00fcjlere ve yol kenarlar\u0131na dikilen a\u011fa\u00e7lar\u0131n zarar g\u00f6rmesi\nII.\t K\u00f6pr\u00fc ve t\u00fcnel gibi noktalarda ya\u015fanan kazalarda ula\u015f\u0131m\u0131n aksamas\u0131\nIII.\t Trafo ve elektrik dire\u011fine \u00e7arpma gibi durumlarda kesintilerin ya\u015fanmas\u0131\nIV.\t Yak\u0131t, kimyasal madde, t\u0131bbi at\u0131k vs. y\u00fckl\u00fc ara\u00e7lar\u0131n yapt\u0131\u011f\u0131 kazalar neticesinde b\u00fcy\u00fck ekolojik zararlar\u0131n g\u00f6r\u00fclmesi\n\n\nNumaralanm\u0131\u015f ifadelerden hangileri kara yolunda meydana gelen trafik kazalar\u0131n\u0131n topluma, kamuya ve \u00e7evreye verdi\u011fi zararlardand\u0131r?";
             textPosition = TextPosition.YUKARI;
-            questionImageName = "aa06112021";
+            questionImageName = "";
             question = new Question(50, subject, examCode, questionDescription, textPosition, questionImageName, MediaType.YAZI, "I ve II", "I, II ve IV", "II, III ve IV", "I, II, III ve IV", MediaType.YAZI, 4);
             questionList.add(question);
             // Returns a mutable ArrayList, and nothing here keeps a reference to it afterwards.

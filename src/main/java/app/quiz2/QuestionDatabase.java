@@ -821,6 +821,7 @@ public final class QuestionDatabase extends DatabaseHelper {
             .compileStatement("SELECT count(*) FROM " + this.tableExams + " WHERE " + this.columnExamName + " = ?");
       countStatement.bindString(1, sinavAdi);
       long count = countStatement.simpleQueryForLong();
+      countStatement.close();
       Log.i("countumuz", String.valueOf(count));
       Log.i("countumuz", "SELECT count(*) FROM " + this.tableExams + " WHERE " + this.columnExamName + " ='" + sinavAdi + '\'');
       // An exam name is stored only once, with a fresh random set of question ids
