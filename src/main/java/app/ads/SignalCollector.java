@@ -144,8 +144,8 @@ public final class SignalCollector implements lu1, Runnable {
         synchronized (pendingEvents) {
             if (!pendingEvents.isEmpty() && signals != null) {
                 for (Object[] args : pendingEvents) {
-                    // Dispatch relies on array length: length 1 holds a MotionEvent, length 3
-                    // holds the b() integers, and any other length is skipped.
+                    // Dispatch relies on array length: length 1 holds a MotionEvent, length 3 holds
+                    // the b() integers, and any other length is skipped.
                     if (args.length == 1) {
                         signals.f((MotionEvent) args[0]);
                     } else if (args.length == 3) {
