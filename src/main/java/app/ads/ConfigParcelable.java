@@ -3,10 +3,13 @@ package app.ads;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 /**
  * Parcel form of nine settings, which ConfigCreator rebuilds from field ids 2 to 10.
  */
-public final class ConfigParcelable extends t4.a_2 {
+public final class ConfigParcelable extends AbstractSafeParcelable {
 
     public final boolean enabled;
     public final boolean enabledSecondary;
@@ -44,16 +47,16 @@ public final class ConfigParcelable extends t4.a_2 {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Each value is written under a fixed id and type. Changing either here without the same
         // change in ConfigCreator breaks reading.
-        int start = t4.c_2.a(parcel);
-        t4.c_2.c(parcel, 2, enabled);
-        t4.c_2.c(parcel, 3, enabledSecondary);
-        t4.c_2.p(parcel, 4, label, false);
-        t4.c_2.c(parcel, 5, defaultedOption);
-        t4.c_2.h(parcel, 6, ratio);
-        t4.c_2.k(parcel, 7, count);
-        t4.c_2.c(parcel, 8, firstOption);
-        t4.c_2.c(parcel, 9, secondOption);
-        t4.c_2.c(parcel, 10, thirdOption);
-        t4.c_2.b(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeBoolean(parcel, 2, enabled);
+        SafeParcelWriter.writeBoolean(parcel, 3, enabledSecondary);
+        SafeParcelWriter.writeString(parcel, 4, label, false);
+        SafeParcelWriter.writeBoolean(parcel, 5, defaultedOption);
+        SafeParcelWriter.writeFloat(parcel, 6, ratio);
+        SafeParcelWriter.writeInt(parcel, 7, count);
+        SafeParcelWriter.writeBoolean(parcel, 8, firstOption);
+        SafeParcelWriter.writeBoolean(parcel, 9, secondOption);
+        SafeParcelWriter.writeBoolean(parcel, 10, thirdOption);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -2,6 +2,9 @@ package app.ads;
 
 import android.os.Build;
 
+import com.google.android.gms.common.util.Clock;
+import com.google.android.gms.common.util.DefaultClock;
+
 import b4.p_2;
 import b4.y_2;
 import b4.z_2;
@@ -46,7 +49,7 @@ public final class SdkGlobals {
     private final wl clock;
     private final c4.d_2 cache;
     private final cs2 store;
-    private final w4.e_2 idProvider;
+    private final Clock defaultClock;
     private final com.google.android.gms.ads.internal.c_2 adCore;
     private final r0_2 rewards;
     private final com.google.android.gms.ads.internal.util.d_2 threads;
@@ -68,27 +71,22 @@ public final class SdkGlobals {
     static {
         // If any component constructor throws here, class initialization fails and later uses of
         // SdkGlobals get NoClassDefFoundError.
-        SdkGlobals instance = new SdkGlobals();
-        INSTANCE = instance;
+        INSTANCE = new SdkGlobals();
     }
 
     protected SdkGlobals() {
         // Arguments bind by position, so each must keep the type of the matching parameter below.
         // The device info depends on the running API level.
-        this(new b4.e_2(), new p_2(), new r_2(), new xr(), q0_2.m(Build.VERSION.SDK_INT), new vq2(), new wl(), new c4.d_2(), new cs2(), w4.h_2.d(), new com.google.android.gms.ads.internal.c_2(), new r0_2(), new com.google.android.gms.ads.internal.util.d_2(), new yh(), new e9(), new in(), new ta(), new a0_2(), new z_2(), new y_2(), new wb(), new c0_2(), new nf(), new ws2(), new ok(), new n_2(), new sq(), new tn());
+        this(new b4.e_2(), new p_2(), new r_2(), new xr(), q0_2.m(Build.VERSION.SDK_INT), new vq2(), new wl(), new c4.d_2(), new cs2(), DefaultClock.getInstance(), new com.google.android.gms.ads.internal.c_2(), new r0_2(), new com.google.android.gms.ads.internal.util.d_2(), new yh(), new e9(), new in(), new ta(), new a0_2(), new z_2(), new y_2(), new wb(), new c0_2(), new nf(), new ws2(), new ok(), new n_2(), new sq(), new tn());
     }
 
-    /**
-     * Every field has a distinct type, but field, parameter and getter names do not always agree,
-     * so match them by type. For example, field config holds the nf passed as metadata.
-     */
     private SdkGlobals(b4.e_2 bridge, p_2 settings, r_2 utils, xr vulnerability,
                        q0_2 deviceInfo, vq2 network,
                        wl clock, c4.d_2 cache, cs2 store,
-                       w4.e_2 idProvider, com.google.android.gms.ads.internal.c_2 adCore, r0_2 rewards,
+                       Clock defaultClock, com.google.android.gms.ads.internal.c_2 adCore, r0_2 rewards,
                        com.google.android.gms.ads.internal.util.d_2 threads, yh analytics, e9 unusedAnalyticsHelper,
-                       in logging, ta storage, a0_2 permissions, z_2 config,
-                       y_2 queue, wb session, c0_2 reporting, nf metadata,
+                       in logging, ta storage, a0_2 permissions, z_2 queue,
+                       y_2 session, wb reporting, c0_2 metadata, nf config,
                        ws2 events, ok ids,
                        n_2 tracker, sq telemetry, tn extras) {
         this.bridge = bridge;
@@ -100,7 +98,7 @@ public final class SdkGlobals {
         this.clock = clock;
         this.cache = cache;
         this.store = store;
-        this.idProvider = idProvider;
+        this.defaultClock = defaultClock;
         this.adCore = adCore;
         this.rewards = rewards;
         this.threads = threads;
@@ -108,11 +106,11 @@ public final class SdkGlobals {
         this.logging = logging;
         this.storage = storage;
         this.permissions = permissions;
-        this.config = metadata;
-        this.queue = config;
-        this.session = queue;
-        this.reporting = session;
-        this.metadata = reporting;
+        this.config = config;
+        this.queue = queue;
+        this.session = session;
+        this.reporting = reporting;
+        this.metadata = metadata;
         this.events = events;
         this.ids = ids;
         this.tracker = tracker;
@@ -120,15 +118,11 @@ public final class SdkGlobals {
         this.extras = extras;
     }
 
-    /**
-     * Each getter returns the field of its return type. For example, getReporting returns the y_2
-     * stored in session.
-     */
     public static r0_2 getRewards() {
         return INSTANCE.rewards;
     }
 
-    public static y_2 getReporting() {
+    public static y_2 getSession() {
         return INSTANCE.session;
     }
 
@@ -136,15 +130,15 @@ public final class SdkGlobals {
         return INSTANCE.metadata;
     }
 
-    public static wb getConfig() {
+    public static wb getReporting() {
         return INSTANCE.reporting;
     }
 
-    public static n_2 getIds() {
+    public static n_2 getTracker() {
         return INSTANCE.tracker;
     }
 
-    public static sq getTracker() {
+    public static sq getTelemetry() {
         return INSTANCE.telemetry;
     }
 
@@ -172,7 +166,7 @@ public final class SdkGlobals {
         return INSTANCE.bridge;
     }
 
-    public static z_2 getSession() {
+    public static z_2 getQueue() {
         return INSTANCE.queue;
     }
 
@@ -192,7 +186,7 @@ public final class SdkGlobals {
         return INSTANCE.network;
     }
 
-    public static nf getQueue() {
+    public static nf getConfig() {
         return INSTANCE.config;
     }
 
@@ -208,12 +202,12 @@ public final class SdkGlobals {
         return INSTANCE.utils;
     }
 
-    public static ok getExtras() {
+    public static ok getIds() {
         return INSTANCE.ids;
     }
 
-    public static w4.e_2 getIdProvider() {
-        return INSTANCE.idProvider;
+    public static Clock getDefaultClock() {
+        return INSTANCE.defaultClock;
     }
 
     public static ta getStorage() {
@@ -224,7 +218,7 @@ public final class SdkGlobals {
         return INSTANCE.settings;
     }
 
-    public static tn getTelemetry() {
+    public static tn getExtras() {
         return INSTANCE.extras;
     }
 

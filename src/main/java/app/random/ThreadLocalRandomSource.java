@@ -3,14 +3,13 @@ package app.random;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-import randomsource.RandomSource;
+import kotlin.random.AbstractPlatformRandom;
 
-public final class ThreadLocalRandomSource extends RandomSource {
+public final class ThreadLocalRandomSource extends AbstractPlatformRandom {
     @Override
-    public Random getRandom() {
+    public Random getImpl() {
         // Each calling thread gets its own generator, so the returned Random should not be handed
         // to other threads.
-        ThreadLocalRandom current = ThreadLocalRandom.current();
-        return current;
+        return ThreadLocalRandom.current();
     }
 }

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Parcel;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -46,12 +48,12 @@ public class ConfigParcelableTest {
     @Test
     public void missingFieldsKeepDefaultsAndUnknownIdsAreSkipped() {
         Parcel parcel = Parcel.obtain();
-        int start = t4.c_2.a(parcel);
-        t4.c_2.c(parcel, 2, true);
-        t4.c_2.p(parcel, 99, "unknown field", false);
-        t4.c_2.k(parcel, 42, 7);
-        t4.c_2.h(parcel, 6, 2.5f);
-        t4.c_2.b(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeBoolean(parcel, 2, true);
+        SafeParcelWriter.writeString(parcel, 99, "unknown field", false);
+        SafeParcelWriter.writeInt(parcel, 42, 7);
+        SafeParcelWriter.writeFloat(parcel, 6, 2.5f);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
         parcel.setDataPosition(0);
 
         ConfigParcelable read = ConfigParcelable.CREATOR.createFromParcel(parcel);
