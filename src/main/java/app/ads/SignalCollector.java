@@ -14,12 +14,10 @@ import com.google.android.gms.internal.ads.lr1;
 import com.google.android.gms.internal.ads.lu1;
 import com.google.android.gms.internal.ads.m0_2;
 import com.google.android.gms.internal.ads.oq1;
-import com.google.android.gms.internal.ads.rf2;
 import com.google.android.gms.internal.ads.t12;
 import com.google.android.gms.internal.ads.tm;
 import com.google.android.gms.internal.ads.vw2;
 import com.google.android.gms.internal.ads.wm;
-import com.google.android.gms.internal.ads.x_2;
 import com.google.android.gms.internal.ads.ym;
 
 import java.util.List;
@@ -69,28 +67,19 @@ public final class SignalCollector implements lu1, Runnable {
         this.executor = Executors.newCachedThreadPool();
         logger = gp1.a(this.context, this.executor);
 
-        x_2<Boolean> bgSignalsKey = m0_2.i1;
-        useNewSignals = vw2.e().c(bgSignalsKey).booleanValue();
+        useNewSignals = vw2.e().c(m0_2.i1);
 
-        x_2<Integer> signalModeKey = m0_2.k1;
-        int modeVal = vw2.e().c(signalModeKey).intValue();
+        int modeVal = vw2.e().c(m0_2.k1);
         // Flag values 1 and 2 select j01.b. Any other value, including 0, selects j01.a.
         signalMode = (modeVal != 1 && modeVal != 2) ? j01.a : j01.b;
 
-        Context oqContext = this.context;
-        oq1 signalSource = new oq1(oqContext, logger);
+        oq1 signalSource = new oq1(this.context, logger);
         SignalListener signalListener = new SignalListener(this);
 
-        Context hrContext = this.context;
-        rf2 signalsSource = signalSource.d();
-
-        x_2<Boolean> keyCheck = m0_2.j1;
-        boolean checkVal = vw2.e().c(keyCheck).booleanValue();
-        initResult = new hr1(hrContext, signalsSource, signalListener, checkVal).i(lr1.a);
+        initResult = new hr1(this.context, signalSource.d(), signalListener, vw2.e().c(m0_2.j1)).i(lr1.a);
 
         // Initialize synchronously unless the flag is set or this is not the main thread.
-        x_2<Boolean> cacheKeyCheck = m0_2.y1;
-        if (!vw2.e().c(cacheKeyCheck).booleanValue()) {
+        if (!vw2.e().c(m0_2.y1)) {
             vw2.a();
             if (!jm.w()) {
                 run();
@@ -184,7 +173,7 @@ public final class SignalCollector implements lu1, Runnable {
             flushPending();
             signals.b(actionCode, count, timestamp);
         } else {
-            pendingEvents.add(new Object[]{Integer.valueOf(actionCode), Integer.valueOf(count), Integer.valueOf(timestamp)});
+            pendingEvents.add(new Object[]{actionCode, count, timestamp});
         }
     }
 
@@ -240,10 +229,8 @@ public final class SignalCollector implements lu1, Runnable {
     public final void run() {
         boolean flag = false;
         try {
-            boolean localFlag = requestInfo.h;
-            x_2<Boolean> key = m0_2.z0;
             // flag is true only when requestInfo.h is set and the z0 flag is off.
-            if (!vw2.e().c(key).booleanValue() && localFlag) {
+            if (!vw2.e().c(m0_2.z0) && requestInfo.h) {
                 flag = true;
             }
             if (getSignalMode() == j01.a) {
@@ -256,8 +243,7 @@ public final class SignalCollector implements lu1, Runnable {
             } else {
                 long start = System.currentTimeMillis();
                 try {
-                    ho1 loadedSignals = ho1.j(requestInfo.e, toApplicationContext(context), flag);
-                    secondarySignals.set(loadedSignals);
+                    secondarySignals.set(ho1.j(requestInfo.e, toApplicationContext(context), flag));
                 } catch (NullPointerException npe) {
                     // Fall back to the primary signals and log the failure.
                     signalMode = j01.a;

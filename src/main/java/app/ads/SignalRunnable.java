@@ -21,9 +21,7 @@ final class SignalRunnable implements Runnable {
         try {
             // Reads requestInfoCopy and appContext because SignalCollector.run() nulls requestInfo
             // and context.
-            String requestString = owner.requestInfoCopy.e;
-            SignalCollector collector = owner;
-            ho1.j(requestString, SignalCollector.toApplicationContext(collector.appContext), shouldUpdate).q();
+            ho1.j(owner.requestInfoCopy.e, SignalCollector.toApplicationContext(owner.appContext), shouldUpdate).q();
         } catch (NullPointerException e) {
             // Only NullPointerException is caught and logged with the elapsed milliseconds.
             // Anything else reaches the executor.

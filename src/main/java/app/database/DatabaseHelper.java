@@ -1,7 +1,5 @@
 package app.database;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -45,7 +43,6 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     private final String idsColumn;
 
     static {
-        new Companion(null);
         DATABASE_NAME = "ehliyetEskiVeritabani";
         DATABASE_VERSION = 4;
     }
@@ -138,14 +135,5 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
         // The tables are rebuilt with the current schema only after all four drops.
         onCreate(db);
-    }
-
-    public static final class Companion {
-        private Companion() {
-        }
-
-        public Companion(DefaultConstructorMarker marker) {
-            this();
-        }
     }
 }

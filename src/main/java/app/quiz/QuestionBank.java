@@ -1,6 +1,5 @@
 package app.quiz;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.ArrayList;
 
 /**
@@ -9,11 +8,9 @@ import java.util.ArrayList;
 public final class QuestionBank {
 
     /**
-     * The single shared Loader. It is built through the public marker constructor because the
-     * no-argument constructor is private. Null is passed because that constructor never reads its
-     * argument.
+     * The single shared Loader.
      */
-    public static final QuestionBank.Loader instance = new QuestionBank.Loader((DefaultConstructorMarker)null);
+    public static final QuestionBank.Loader instance = new QuestionBank.Loader();
 
     /**
      * Has no fields, so all of its output lives in the list that each loadQuestions call returns.
@@ -423,14 +420,6 @@ public final class QuestionBank {
         }
 
         private Loader() {
-        }
-
-        /**
-         * The marker only sets this constructor apart from the private one. Its value is ignored,
-         * so null is accepted.
-         */
-        public Loader(DefaultConstructorMarker marker) {
-            this();
         }
     }
 }

@@ -31,8 +31,7 @@ public final class SubjectNames {
     static {
         // The singleton is created before the titles are assigned. The getters read the static
         // fields when called, so after class initialisation they always see the titles.
-        SubjectNames names = new SubjectNames();
-        instance = names;
+        instance = new SubjectNames();
         firstAidTitle = "\u0130lk Yard\u0131m"; //İlk Yardım
         trafficEnvironmentTitle = "Trafik ve Çevre";  //Trafik ve Çevre
         vehicleTechnique = "Araç Tekniği"; //Araç Tekniği
