@@ -9,29 +9,29 @@ import com.nineoldandroids.view.animation.AnimatorProxy;
  * directly through the nested helper.
  */
 public final class PivotCompat {
-    public static void setPivotX(View view, float f) {
+    public static void setPivotX(View view, float value) {
         if (AnimatorProxy.NEEDS_PROXY) {
-            AnimatorProxy.wrap(view).setPivotX(f);
+            AnimatorProxy.wrap(view).setPivotX(value);
         } else {
-            LegacyPivotHelper.setPivotX(view, f);
+            LegacyPivotHelper.setPivotX(view, value);
         }
     }
 
-    public static void setPivotY(View view, float f) {
+    public static void setPivotY(View view, float value) {
         if (AnimatorProxy.NEEDS_PROXY) {
-            AnimatorProxy.wrap(view).setPivotY(f);
+            AnimatorProxy.wrap(view).setPivotY(value);
         } else {
-            LegacyPivotHelper.setPivotY(view, f);
+            LegacyPivotHelper.setPivotY(view, value);
         }
     }
 
     private static final class LegacyPivotHelper {
-        static void setPivotX(View view, float f) {
-            view.setPivotX(f);
+        static void setPivotX(View view, float value) {
+            view.setPivotX(value);
         }
 
-        static void setPivotY(View view, float f) {
-            view.setPivotY(f);
+        static void setPivotY(View view, float value) {
+            view.setPivotY(value);
         }
     }
 }

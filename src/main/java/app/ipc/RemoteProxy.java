@@ -9,9 +9,9 @@ public class RemoteProxy implements IInterface {
     private final IBinder binder;
     private final String descriptor;
 
-    protected RemoteProxy(IBinder binder, String str) {
+    protected RemoteProxy(IBinder binder, String descriptor) {
         this.binder = binder;
-        this.descriptor = str;
+        this.descriptor = descriptor;
     }
 
     /**
@@ -19,9 +19,9 @@ public class RemoteProxy implements IInterface {
      * check accepts it.
      */
     protected final Parcel obtainRequestParcel() {
-        Parcel obtain = Parcel.obtain();
-        obtain.writeInterfaceToken(this.descriptor);
-        return obtain;
+        Parcel request = Parcel.obtain();
+        request.writeInterfaceToken(this.descriptor);
+        return request;
     }
 
     @Override
@@ -33,14 +33,14 @@ public class RemoteProxy implements IInterface {
      * Both parcels are recycled even when the call throws, so callers must not touch the request
      * after this returns. readException rethrows an error sent back by the remote side.
      */
-    protected final void transactRemote(int i, Parcel parcel) throws RemoteException {
-        Parcel obtain = Parcel.obtain();
+    protected final void transactRemote(int code, Parcel request) throws RemoteException {
+        Parcel reply = Parcel.obtain();
         try {
-            this.binder.transact(i, parcel, obtain, 0);
-            obtain.readException();
+            this.binder.transact(code, request, reply, 0);
+            reply.readException();
         } finally {
-            parcel.recycle();
-            obtain.recycle();
+            request.recycle();
+            reply.recycle();
         }
     }
 }

@@ -7,15 +7,15 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public class RemoteStub extends Binder implements IInterface {
-    protected RemoteStub(String str) {
-        attachInterface(this, str);
+    protected RemoteStub(String descriptor) {
+        attachInterface(this, descriptor);
     }
 
     /**
      * Subclasses must override this to handle user transaction codes; the base body always throws
      * a NullPointerException.
      */
-    protected boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) {
+    protected boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
         throw null;
     }
 
@@ -25,17 +25,17 @@ public class RemoteStub extends Binder implements IInterface {
     }
 
     @Override
-    public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-        boolean onTransact;
+    public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        boolean handled;
         // Codes above the user range go to Binder; user codes must carry this interface's token.
-        if (i > 16777215) {
-            onTransact = super.onTransact(i, parcel, parcel2, i2);
+        if (code > IBinder.LAST_CALL_TRANSACTION) {
+            handled = super.onTransact(code, data, reply, flags);
         } else {
-            parcel.enforceInterface(getInterfaceDescriptor());
-            onTransact = false;
+            data.enforceInterface(getInterfaceDescriptor());
+            handled = false;
         }
         // A code Binder already handled skips dispatch; a token mismatch throws in
         // enforceInterface before dispatch is reached.
-        return onTransact || dispatchTransaction(i, parcel, parcel2, i2);
+        return handled || dispatchTransaction(code, data, reply, flags);
     }
 }

@@ -1,6 +1,7 @@
 package app.shadow;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.LinearGradient;
 import android.graphics.Matrix;
 import android.graphics.Paint;
@@ -18,7 +19,7 @@ import androidx.core.graphics.ColorUtils;
  * thread.
  */
 public class ShadowDrawer {
-    private static final int[] radialColors = new int[3];
+    private static final int[] linearColors = new int[3];
     private static final float[] linearStops = {0.0f, 0.5f, 1.0f};
     private static final int[] radialColorsFull = new int[4];
     /**
@@ -37,86 +38,81 @@ public class ShadowDrawer {
 
     public ShadowDrawer() {
         // Defaults to opaque black (0xFF000000).
-        this(-16777216);
+        this(Color.BLACK);
     }
 
-    public ShadowDrawer(int i) {
-        setShadowColor(i);
-        this.clipPaint.setColor(0);
-        // Flag 4 is Paint.DITHER_FLAG, which smooths banding in the gradients.
-        this.radialPaint = new Paint(4);
+    public ShadowDrawer(int color) {
+        setShadowColor(color);
+        this.clipPaint.setColor(Color.TRANSPARENT);
+        // Dithering smooths banding in the gradients.
+        this.radialPaint = new Paint(Paint.DITHER_FLAG);
         this.radialPaint.setStyle(Paint.Style.FILL);
         // Copies the dither flag and fill style from radialPaint.
         this.linearPaint = new Paint(this.radialPaint);
     }
 
     /**
-     * Mutates rectF: an outward sweep grows it by i on every side before the gradient is sized.
+     * Mutates rectF: an outward sweep grows it by shadowSize on every side before the gradient is
+     * sized.
      */
-    public void drawCornerShadow(Canvas canvas, Matrix matrix, RectF rectF, int i, float f, float f2) {
-        Path path;
+    public void drawCornerShadow(Canvas canvas, Matrix matrix, RectF rectF, int shadowSize, float startAngle, float sweepAngle) {
         // A negative sweep draws the shadow inward with the colour order reversed and no clipping.
-        boolean z = f2 < 0.0f;
-        Path path2 = this.arcPath;
-        if (!z) {
-            path2.rewind();
-            path2.moveTo(rectF.centerX(), rectF.centerY());
-            path2.arcTo(rectF, f, f2);
-            path2.close();
-            // Growing the oval by i makes the gradient reach i beyond the arc.
-            float f3 = (float) (-i);
-            rectF.inset(f3, f3);
+        boolean inward = sweepAngle < 0.0f;
+        Path path = this.arcPath;
+        if (!inward) {
+            path.rewind();
+            path.moveTo(rectF.centerX(), rectF.centerY());
+            path.arcTo(rectF, startAngle, sweepAngle);
+            path.close();
+            // Growing the oval by shadowSize makes the gradient reach shadowSize beyond the arc.
+            rectF.inset(-shadowSize, -shadowSize);
             radialColorsFull[0] = 0;
             radialColorsFull[1] = this.darkColor;
             radialColorsFull[2] = this.midColor;
             radialColorsFull[3] = this.clearColor;
-            path = path2;
         } else {
             radialColorsFull[0] = 0;
             radialColorsFull[1] = this.clearColor;
             radialColorsFull[2] = this.midColor;
             radialColorsFull[3] = this.darkColor;
-            path = path2;
         }
         float width = rectF.width() / 2.0f;
         // A zero or negative width draws nothing, which also avoids dividing by zero below.
         if (width > 0.0f) {
-            // Dark starts i in from the edge and mid sits halfway to the edge. Example: width 20
-            // and i 5 give stops 0.75 and 0.875.
-            float f4 = 1.0f - (((float) i) / width);
-            float[] fArr = radialStops;
-            fArr[1] = f4;
-            fArr[2] = ((1.0f - f4) / 2.0f) + f4;
-            RadialGradient radialGradient = new RadialGradient(rectF.centerX(), rectF.centerY(), width, radialColorsFull, fArr, Shader.TileMode.CLAMP);
-            this.radialPaint.setShader(radialGradient);
+            // Dark starts shadowSize in from the edge and mid sits halfway to the edge. Example:
+            // width 20 and shadowSize 5 give stops 0.75 and 0.875.
+            float darkStop = 1.0f - (shadowSize / width);
+            radialStops[1] = darkStop;
+            radialStops[2] = ((1.0f - darkStop) / 2.0f) + darkStop;
+            this.radialPaint.setShader(new RadialGradient(rectF.centerX(), rectF.centerY(), width, radialColorsFull, radialStops, Shader.TileMode.CLAMP));
             canvas.save();
             canvas.concat(matrix);
             // Squashes the circular gradient vertically by height / width to fit a non-square
             // rect.
             canvas.scale(1.0f, rectF.height() / rectF.width());
-            if (!z) {
+            if (!inward) {
                 // Clipping out the inner wedge keeps an outward shadow from painting under the
                 // shape itself.
                 canvas.clipPath(path, Region.Op.DIFFERENCE);
                 canvas.drawPath(path, this.clipPaint);
             }
-            canvas.drawArc(rectF, f, f2, true, this.radialPaint);
+            canvas.drawArc(rectF, startAngle, sweepAngle, true, this.radialPaint);
             canvas.restore();
         }
     }
 
     /**
-     * Mutates rectF: it becomes i taller and starts i higher with the same bottom. Example: top
-     * 10, bottom 30, i 4 gives top 6, bottom 30. The gradient runs from clear at the top to dark
-     * at the bottom.
+     * Mutates rectF: it becomes shadowSize taller and starts shadowSize higher with the same
+     * bottom. Example: top 10, bottom 30, shadowSize 4 gives top 6, bottom 30. The gradient runs
+     * from clear at the top to dark at the bottom.
      */
-    public void drawEdgeShadow(Canvas canvas, Matrix matrix, RectF rectF, int i) {
-        rectF.bottom += (float) i;
-        rectF.offset(0.0f, (float) (-i));
-        radialColors[0] = this.clearColor;
-        radialColors[1] = this.midColor;
-        radialColors[2] = this.darkColor;
-        this.linearPaint.setShader(new LinearGradient(rectF.left, rectF.top, rectF.left, rectF.bottom, radialColors, linearStops, Shader.TileMode.CLAMP));
+    public void drawEdgeShadow(Canvas canvas, Matrix matrix, RectF rectF, int shadowSize) {
+        rectF.bottom += shadowSize;
+        rectF.offset(0.0f, -shadowSize);
+        linearColors[0] = this.clearColor;
+        linearColors[1] = this.midColor;
+        linearColors[2] = this.darkColor;
+        this.linearPaint.setShader(new LinearGradient(rectF.left, rectF.top, rectF.left, rectF.bottom, linearColors, linearStops, Shader.TileMode.CLAMP));
         canvas.save();
         canvas.concat(matrix);
         canvas.drawRect(rectF, this.linearPaint);
@@ -130,10 +126,10 @@ public class ShadowDrawer {
     /**
      * Three tones from one colour with values 68, 20 and 0; the fill paint uses the darkest.
      */
-    public void setShadowColor(int i) {
-        this.darkColor = ColorUtils.setAlphaComponent(i, 68);
-        this.midColor = ColorUtils.setAlphaComponent(i, 20);
-        this.clearColor = ColorUtils.setAlphaComponent(i, 0);
+    public void setShadowColor(int color) {
+        this.darkColor = ColorUtils.setAlphaComponent(color, 68);
+        this.midColor = ColorUtils.setAlphaComponent(color, 20);
+        this.clearColor = ColorUtils.setAlphaComponent(color, 0);
         this.fillPaint.setColor(this.darkColor);
     }
 }
