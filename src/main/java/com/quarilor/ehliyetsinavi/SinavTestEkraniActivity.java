@@ -32,7 +32,6 @@ import model.Question;
 import es.dmoral.toasty.Toasty;
 import views.ViewIds;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
@@ -200,22 +199,15 @@ public final class SinavTestEkraniActivity extends AppCompatActivity {
 
     @TargetApi(Build.VERSION_CODES.P)
     private void readIntentExtras() {
-        this.settings = getSharedPreferences(this.prefName, 0);
+        this.settings = getSharedPreferences(this.prefName, MODE_PRIVATE);
         this.database = new QuestionDatabase(this);
         Bundle bundle = getIntent().getExtras();
         // Each read requires the launching intent to carry extras; missing extras throw here.
         // sinavTarihi is either a date string or one of the mode names checked in loadQuestions.
         // soruTuru is 0 when absent.
-        Intrinsics.checkNotNull(bundle);
-        String string = bundle.getString("sinavTarihi", "");
-        Intrinsics.checkNotNullExpressionValue(string, "intent.extras!!.getString(\"sinavTarihi\",\"\")");
-        this.sinavTarihi = string;
-        Bundle bundle2 = getIntent().getExtras();
-        Intrinsics.checkNotNull(bundle2);
-        this.soruTuru = bundle2.getInt("soruTuru", 0);
-        Bundle bundle3 = getIntent().getExtras();
-        Intrinsics.checkNotNull(bundle3);
-        this.gununDenemesiMi = bundle3.getBoolean("gununDenemesiMi", false);
+        this.sinavTarihi = bundle.getString("sinavTarihi", "");
+        this.soruTuru = bundle.getInt("soruTuru", 0);
+        this.gununDenemesiMi = bundle.getBoolean("gununDenemesiMi", false);
     }
 
     @TargetApi(Build.VERSION_CODES.P)
@@ -225,121 +217,74 @@ public final class SinavTestEkraniActivity extends AppCompatActivity {
         // names come next, and only an unmatched sinavTarihi is used as a date together with
         // soruTuru. If nothing matches, the list stays empty.
         if (this.gununDenemesiMi) {
-            ArrayList<Question> arrayList = this.questions;
-            QuestionDatabase questionDatabase = this.database;
-            Intrinsics.checkNotNull(questionDatabase);
-            arrayList.addAll(questionDatabase.getQuestionsByExamDateAndId(this.sinavTarihi, this.soruTuru));
+            this.questions.addAll(this.database.getQuestionsByExamDateAndId(this.sinavTarihi, this.soruTuru));
         } else if (this.sinavTarihi.equals("GUNUNSORULARI")) {
             NiftyDialogBuilder.getInstance(this).withTitle("Bilgi").withMessage("Günün seçilmiş 15 sorusuna hoş geldiniz.! Bu test yapay zeka kullanılarak oluşturulmuştur. Her defasında FARKLI SORULAR gelecektir. Başarılar dileriz.").show();
-            ArrayList<Question> arrayList2 = this.questions;
-            QuestionDatabase questionDatabase2 = this.database;
-            Intrinsics.checkNotNull(questionDatabase2);
-            arrayList2.addAll(questionDatabase2.getRandomQuestionsSmall());
+            this.questions.addAll(this.database.getRandomQuestionsSmall());
         } else if (this.sinavTarihi.equals("DENEME")) {
             NiftyDialogBuilder.getInstance(this).withTitle("Bilgi").withMessage("Bu e-Sınav, yazılan bir yapay zeka algoritması ile otomatik olarak oluşturulmaktadır. Yani her e-Sınav çözüşünüzde FARKLI sorular gelecektir.").show();
-            ArrayList<Question> arrayList3 = this.questions;
-            QuestionDatabase questionDatabase3 = this.database;
-            Intrinsics.checkNotNull(questionDatabase3);
-            arrayList3.addAll(questionDatabase3.getRandomQuestions());
+            this.questions.addAll(this.database.getRandomQuestions());
         } else if (this.sinavTarihi.equals("HEPSI")) {
             Bundle bundle = getIntent().getExtras();
-            Intrinsics.checkNotNull(bundle);
             int soruSayisi = bundle.getInt("soruSayisi", 0);
             if (this.soruTuru == ExamConstants.INSTANCE.getFirstAidType()) {
-                ArrayList<Question> arrayList4 = this.questions;
-                QuestionDatabase questionDatabase4 = this.database;
-                Intrinsics.checkNotNull(questionDatabase4);
-                arrayList4.addAll(questionDatabase4.getQuestionsByType(ExamConstants.INSTANCE.getFirstAidType()));
+                this.questions.addAll(this.database.getQuestionsByType(ExamConstants.INSTANCE.getFirstAidType()));
             } else if (this.soruTuru == ExamConstants.INSTANCE.getTrafficEnvironmentType()) {
-                ArrayList<Question> arrayList5 = this.questions;
-                QuestionDatabase questionDatabase5 = this.database;
-                Intrinsics.checkNotNull(questionDatabase5);
-                arrayList5.addAll(questionDatabase5.getQuestionsByType(ExamConstants.INSTANCE.getTrafficEnvironmentType()));
+                this.questions.addAll(this.database.getQuestionsByType(ExamConstants.INSTANCE.getTrafficEnvironmentType()));
             } else if (this.soruTuru == ExamConstants.INSTANCE.getVehicleTechniqueType()) {
-                ArrayList<Question> arrayList6 = this.questions;
-                QuestionDatabase questionDatabase6 = this.database;
-                Intrinsics.checkNotNull(questionDatabase6);
-                arrayList6.addAll(questionDatabase6.getQuestionsByType(ExamConstants.INSTANCE.getVehicleTechniqueType()));
+                this.questions.addAll(this.database.getQuestionsByType(ExamConstants.INSTANCE.getVehicleTechniqueType()));
             } else if (this.soruTuru == ExamConstants.INSTANCE.getTrafficEtiquetteType()) {
-                ArrayList<Question> arrayList7 = this.questions;
-                QuestionDatabase questionDatabase7 = this.database;
-                Intrinsics.checkNotNull(questionDatabase7);
-                arrayList7.addAll(questionDatabase7.getQuestionsByType(ExamConstants.INSTANCE.getTrafficEtiquetteType()));
+                this.questions.addAll(this.database.getQuestionsByType(ExamConstants.INSTANCE.getTrafficEtiquetteType()));
             }
             // Shuffles the whole pool of the chosen type, then drops questions from the end until
             // soruSayisi remain: with 120 loaded and 30 requested, 90 are removed. A request
             // larger than the pool keeps everything, and the default 0 removes all, which ends in
             // the finish below.
             Collections.shuffle(this.questions);
-            int size = this.questions.size();
             int i = 0;
-            if (soruSayisi > size) {
+            if (soruSayisi > this.questions.size()) {
                 soruSayisi = this.questions.size();
             }
-            int size2 = this.questions.size() - soruSayisi;
-            while (i < size2) {
+            int surplus = this.questions.size() - soruSayisi;
+            while (i < surplus) {
                 i++;
                 this.questions.remove(this.questions.size() - 1);
             }
         } else if (this.sinavTarihi.equals("BILEMEDIKLERIM")) {
-            ArrayList<Question> arrayList8 = this.questions;
-            QuestionDatabase questionDatabase8 = this.database;
-            Intrinsics.checkNotNull(questionDatabase8);
             // Status 1 is written by highlightCorrectAnswer, and status 0 by a correct pick in the
             // answer listeners.
-            arrayList8.addAll(questionDatabase8.getQuestionsByStatus(1));
+            this.questions.addAll(this.database.getQuestionsByStatus(1));
         } else if (this.soruTuru == ExamConstants.INSTANCE.getExamDateType()) {
-            ArrayList<Question> arrayList9 = this.questions;
-            QuestionDatabase questionDatabase9 = this.database;
-            Intrinsics.checkNotNull(questionDatabase9);
-            arrayList9.addAll(questionDatabase9.getQuestionsByExamDate(this.sinavTarihi));
+            this.questions.addAll(this.database.getQuestionsByExamDate(this.sinavTarihi));
         } else if (this.soruTuru == ExamConstants.INSTANCE.getFirstAidType()) {
-            ArrayList<Question> arrayList10 = this.questions;
-            QuestionDatabase questionDatabase10 = this.database;
-            Intrinsics.checkNotNull(questionDatabase10);
-            arrayList10.addAll(questionDatabase10.getQuestionsByExamDateAndType(this.sinavTarihi, ExamConstants.INSTANCE.getFirstAidType()));
+            this.questions.addAll(this.database.getQuestionsByExamDateAndType(this.sinavTarihi, ExamConstants.INSTANCE.getFirstAidType()));
         } else if (this.soruTuru == ExamConstants.INSTANCE.getTrafficEnvironmentType()) {
-            ArrayList<Question> arrayList11 = this.questions;
-            QuestionDatabase questionDatabase11 = this.database;
-            Intrinsics.checkNotNull(questionDatabase11);
-            arrayList11.addAll(questionDatabase11.getQuestionsByExamDateAndType(this.sinavTarihi, ExamConstants.INSTANCE.getTrafficEnvironmentType()));
+            this.questions.addAll(this.database.getQuestionsByExamDateAndType(this.sinavTarihi, ExamConstants.INSTANCE.getTrafficEnvironmentType()));
         } else if (this.soruTuru == ExamConstants.INSTANCE.getVehicleTechniqueType()) {
-            ArrayList<Question> arrayList12 = this.questions;
-            QuestionDatabase questionDatabase12 = this.database;
-            Intrinsics.checkNotNull(questionDatabase12);
-            arrayList12.addAll(questionDatabase12.getQuestionsByExamDateAndType(this.sinavTarihi, ExamConstants.INSTANCE.getVehicleTechniqueType()));
+            this.questions.addAll(this.database.getQuestionsByExamDateAndType(this.sinavTarihi, ExamConstants.INSTANCE.getVehicleTechniqueType()));
         } else if (this.soruTuru == ExamConstants.INSTANCE.getTrafficEtiquetteType()) {
-            ArrayList<Question> arrayList13 = this.questions;
-            QuestionDatabase questionDatabase13 = this.database;
-            Intrinsics.checkNotNull(questionDatabase13);
-            arrayList13.addAll(questionDatabase13.getQuestionsByExamDateAndType(this.sinavTarihi, ExamConstants.INSTANCE.getTrafficEtiquetteType()));
+            this.questions.addAll(this.database.getQuestionsByExamDateAndType(this.sinavTarihi, ExamConstants.INSTANCE.getTrafficEtiquetteType()));
         }
         // The loaded count is part of both preference keys, so the same sinavTarihi with a
         // different number of questions keeps separate progress, for example "verilenCevaplar_" +
         // sinavTarihi + 50.
         this.soruSayisi = this.questions.size();
-        SharedPreferences sharedPreferences = this.settings;
-        Intrinsics.checkNotNull(sharedPreferences);
-        String string = sharedPreferences.getString("verilenCevaplar_" + this.sinavTarihi + this.soruSayisi, "");
-        SharedPreferences sharedPreferences2 = this.settings;
-        Intrinsics.checkNotNull(sharedPreferences2);
-        this.dogruSayisi = sharedPreferences2.getInt("dogruSayisi_" + this.sinavTarihi + this.soruSayisi, 0);
+        String verilenCevaplarString = this.settings.getString("verilenCevaplar_" + this.sinavTarihi + this.soruSayisi, "");
+        this.dogruSayisi = this.settings.getInt("dogruSayisi_" + this.sinavTarihi + this.soruSayisi, 0);
         // Saved answers are read back only outside the BILEMEDIKLERIM, GUNUNSORULARI and DENEME
         // modes. These modes still write progress through saveProgress.
         if (!this.sinavTarihi.equals("BILEMEDIKLERIM") && !this.sinavTarihi.equals("GUNUNSORULARI") && !this.sinavTarihi.equals("DENEME")) {
-            Intrinsics.checkNotNull(string);
-            if (string.length() > 0) {
+            if (verilenCevaplarString.length() > 0) {
                 // Counting starts at 1, so the result is the 1-based number of the next question:
                 // 12 saved lines give 13. saveProgress trims trailing empty answers, so the line
                 // count shows how far the user got.
                 Ref.IntRef intRef = new Ref.IntRef();
                 intRef.element = 1;
-                Iterator<String> it = StringsKt.lines(StringsKt.trim(string)).iterator();
+                Iterator<String> it = StringsKt.lines(StringsKt.trim(verilenCevaplarString)).iterator();
                 while (it.hasNext()) {
                     it.next();
                     try {
                         intRef.element++;
-                        int i2 = this.soruSayisi;
                     } catch (Exception e) {
                     }
                 }
@@ -356,7 +301,7 @@ public final class SinavTestEkraniActivity extends AppCompatActivity {
                     shownBuilder = builder.withTitle("Nereden Başlayalım?").withMessage("En son " + intRef.element + ". soruda kaldığınızı görüyoruz. " + intRef.element + ". sorudan devam etmemizi ister misiniz? ").isCancelable(false).withButton1Text("Bastan Basla").withButton2Text(String.valueOf(intRef.element) + "'den basla").setButton1Click(view -> {
                         SinavTestEkraniActivity.onResumeRestartClicked(this, builder, view);
                     }).setButton2Click(view -> {
-                        SinavTestEkraniActivity.onResumeContinueClicked(intRef, string, this, builder, view);
+                        SinavTestEkraniActivity.onResumeContinueClicked(intRef, verilenCevaplarString, this, builder, view);
                     });
                 }
                 shownBuilder.withIcon(R.drawable.wait48).show();
@@ -372,66 +317,57 @@ public final class SinavTestEkraniActivity extends AppCompatActivity {
         showCurrentQuestion();
         // The start time is kept as a string with one-second resolution and re-parsed on every
         // tick by updateElapsedTime with the same pattern.
-        String format = new SimpleDateFormat("dd.MM.yyyy HH:mm:ss").format(new Date());
-        Intrinsics.checkNotNullExpressionValue(format, "tarih");
-        startTimer(format);
+        startTimer(new SimpleDateFormat("dd.MM.yyyy HH:mm:ss").format(new Date()));
     }
 
     /**
      * Restarting only dismisses the dialog. dogruSayisi keeps the stored count until the next
      * saveProgress recounts from the empty in-memory answers and overwrites the saved progress.
      */
-    private static void onCompletedRestartClicked(SinavTestEkraniActivity this$0, NiftyDialogBuilder dialogBuilder, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        Toasty.info(this$0, "Baştan başlıyoruz:) ", Toast.LENGTH_SHORT, true).show();
+    private static void onCompletedRestartClicked(SinavTestEkraniActivity activity, NiftyDialogBuilder dialogBuilder, View view) {
+        Toasty.info(activity, "Baştan başlıyoruz:) ", Toast.LENGTH_SHORT, true).show();
         dialogBuilder.dismiss();
     }
 
-    private static void onCompletedCloseClicked(SinavTestEkraniActivity this$0, NiftyDialogBuilder dialogBuilder, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.finish();
+    private static void onCompletedCloseClicked(SinavTestEkraniActivity activity, NiftyDialogBuilder dialogBuilder, View view) {
+        activity.finish();
         dialogBuilder.dismiss();
     }
 
-    private static void onResumeRestartClicked(SinavTestEkraniActivity this$0, NiftyDialogBuilder dialogBuilder, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        Toasty.info(this$0, "Baştan başlıyoruz:) ", Toast.LENGTH_SHORT, true).show();
+    private static void onResumeRestartClicked(SinavTestEkraniActivity activity, NiftyDialogBuilder dialogBuilder, View view) {
+        Toasty.info(activity, "Baştan başlıyoruz:) ", Toast.LENGTH_SHORT, true).show();
         dialogBuilder.dismiss();
     }
 
     // Restores the saved answers and continues from the first unanswered question
-    private static void onResumeContinueClicked(Ref.IntRef x, String verilenCevaplarString, SinavTestEkraniActivity this$0, NiftyDialogBuilder dialogBuilder, View view) {
-        Intrinsics.checkNotNullParameter(x, "$x");
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        x.element = 0;
+    private static void onResumeContinueClicked(Ref.IntRef intRef, String verilenCevaplarString, SinavTestEkraniActivity activity, NiftyDialogBuilder dialogBuilder, View view) {
+        intRef.element = 0;
         Iterator<String> it = StringsKt.lines(StringsKt.trim(verilenCevaplarString)).iterator();
         while (it.hasNext()) {
             String next = it.next();
             try {
-                this$0.questions.get(x.element).setUserAnswer(next);
-                x.element++;
-                int i = this$0.soruSayisi;
+                activity.questions.get(intRef.element).setUserAnswer(next);
+                intRef.element++;
             } catch (Exception e) {
             }
         }
-        this$0.currentIndex = x.element;
+        activity.currentIndex = intRef.element;
         // Every restored answer counts as either correct or wrong: 12 restored lines with 9 saved
         // as correct give currentIndex 12 and 3 wrong. answered stays false, so the resumed
         // question must be answered before moving on.
-        this$0.yanlisSayisi = this$0.currentIndex - this$0.dogruSayisi;
-        Toasty.info(this$0, "Kaldığınız yerden devam ediyoruz :) ", Toast.LENGTH_SHORT, true).show();
-        this$0.showCurrentQuestion();
+        activity.yanlisSayisi = activity.currentIndex - activity.dogruSayisi;
+        Toasty.info(activity, "Kaldığınız yerden devam ediyoruz :) ", Toast.LENGTH_SHORT, true).show();
+        activity.showCurrentQuestion();
         dialogBuilder.dismiss();
     }
 
 
     private void startTimer(String s) {
-        final SinavTestEkraniActivity sinavTestEkraniActivity =this;
         m_handler= new Handler();
         // Runs once immediately, then re-posts itself every 1000 ms on the handler created here,
         // until onDestroy removes it.
         m_handlerTask= () -> {
-            sinavTestEkraniActivity.updateElapsedTime(s);
+            updateElapsedTime(s);
             m_handler.postDelayed(m_handlerTask, 1000);
         };
         m_handlerTask.run();
@@ -654,41 +590,30 @@ public final class SinavTestEkraniActivity extends AppCompatActivity {
         });
     }
 
-    private static void onToolbarNavigationClicked(SinavTestEkraniActivity this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.finish();
+    private static void onToolbarNavigationClicked(SinavTestEkraniActivity activity, View it) {
+        activity.finish();
     }
 
-    public final void setWrongCount(int i) {
-        this.yanlisSayisi = i;
+    public final void setWrongCount(int wrongCount) {
+        this.yanlisSayisi = wrongCount;
     }
 
-    public View findCachedView(int i) {
-        View view;
-        Map<Integer, View> map = this.viewCache;
-        View view2 = map.get(Integer.valueOf(i));
+    public View findCachedView(int id) {
+        View view = viewCache.get(id);
         // Only views that were found are cached. A missing id is looked up again on each call and
         // returns null.
-        if (view2 == null) {
-            View findViewById = findViewById(i);
-            if (findViewById == null) {
-                view = null;
-            } else {
-                map.put(Integer.valueOf(i), findViewById);
-                view = findViewById;
-            }
-        } else {
-            view = view2;
+        if (view == null) {
+            view = findViewById(id);
+            if (view == null) return null;
+            viewCache.put(id, view);
         }
         return view;
     }
 
-    public final String formatScore(double d, int i){
+    public final String formatScore(double value, int decimalPlaces){
         // Uses the default locale, so 84.0 with one digit prints as "84.0" or "84,0" depending on
         // the device.
-        String format = String.format("%."+i+"f",Double.valueOf(d));
-        Intrinsics.checkNotNullExpressionValue(format, "format(this, *args)");
-        return format;
+        return String.format("%."+decimalPlaces+"f", value);
     }
 
     public final int getDogruSayisi(){
@@ -710,17 +635,17 @@ public final class SinavTestEkraniActivity extends AppCompatActivity {
         return this.yanlisSayisi;
     }
 
-    public final void setExitRequested(boolean z){
-        this.exitRequested=z;
+    public final void setExitRequested(boolean exitRequested){
+        this.exitRequested=exitRequested;
     }
-    public final void setDogruSayisi(int i){
-        this.dogruSayisi=i;
+    public final void setDogruSayisi(int dogruSayisi){
+        this.dogruSayisi=dogruSayisi;
     }
-    public final void setCurrentIndex(int i){
-        this.currentIndex=i;
+    public final void setCurrentIndex(int currentIndex){
+        this.currentIndex=currentIndex;
     }
-    public final void setAnswered(boolean z){
-        this.answered=z;
+    public final void setAnswered(boolean answered){
+        this.answered=answered;
     }
 
 
