@@ -14,7 +14,6 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import kotlin.jvm.internal.Intrinsics;
 import es.dmoral.toasty.Toasty;
 import views.ViewIds;
 
@@ -28,22 +27,14 @@ public final class AylarActivity extends AppCompatActivity {
      */
     public Map<Integer, View> viewCache = new LinkedHashMap();
 
-    private final void setupToolbar(String str, String str2) {
+    private final void setupToolbar(String title, String subtitle) {
         setSupportActionBar((Toolbar) findCachedView(ViewIds.toolbar));
         ActionBar actionBar = getSupportActionBar();
-        // The action bar exists only after setSupportActionBar; it is fetched and checked again
-        // before each call.
-        Intrinsics.checkNotNull(actionBar);
+        // The action bar exists only after setSupportActionBar.
         actionBar.setDisplayHomeAsUpEnabled(true);
-        ActionBar actionBar2 = getSupportActionBar();
-        Intrinsics.checkNotNull(actionBar2);
-        actionBar2.setDisplayShowHomeEnabled(true);
-        ActionBar actionBar3 = getSupportActionBar();
-        Intrinsics.checkNotNull(actionBar3);
-        actionBar3.setTitle(str);
-        ActionBar actionBar4 = getSupportActionBar();
-        Intrinsics.checkNotNull(actionBar4);
-        actionBar4.setSubtitle(str2);
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setTitle(title);
+        actionBar.setSubtitle(subtitle);
         AylarActivity appCompatActivity = this;
         ((Toolbar) findCachedView(ViewIds.toolbar)).setNavigationOnClickListener(view -> {
             onNavigateUp(appCompatActivity, view);
@@ -54,16 +45,16 @@ public final class AylarActivity extends AppCompatActivity {
         aylarActivity.finish();
     }
 
-    private final void startMonth(int i) {
+    private final void startMonth(int month) {
         // "MM" gives "01" to "12" in the default time zone, which parseInt turns into 1 to 12.
         // Example: in March, months 1 to 3 open and month 4 shows the toast.
         String format = new SimpleDateFormat("MM").format(new Date());
         // Only months up to the current one can be opened.
-        if (i <= Integer.parseInt(format)) {
+        if (month <= Integer.parseInt(format)) {
             Intent intent = new Intent();
             intent.setClass(this, GunlerActivity.class);
             // GunlerActivity receives the month as an int under "ay".
-            intent.putExtra("ay", i);
+            intent.putExtra("ay", month);
             startActivity(intent);
             return;
         }
@@ -165,18 +156,12 @@ public final class AylarActivity extends AppCompatActivity {
      * Returns null for an id absent from the content view. Callers cast and dereference the result
      * without a check, so every id used must exist in the layout.
      */
-    public View findCachedView(int i) {
-        Map<Integer, View> map = this.viewCache;
-        Integer valueOf = Integer.valueOf(i);
-        View view = map.get(valueOf);
+    public View findCachedView(int id) {
+        View view = viewCache.get(id);
         if (view == null) {
-            View findViewById = findViewById(i);
-            if (findViewById == null) {
-                view = null;
-            } else {
-                map.put(valueOf, findViewById);
-                view = findViewById;
-            }
+            view = findViewById(id);
+            if (view == null) return null;
+            viewCache.put(id, view);
         }
         return view;
     }

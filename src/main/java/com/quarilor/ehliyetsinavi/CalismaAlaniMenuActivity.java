@@ -12,7 +12,6 @@ import androidx.appcompat.widget.Toolbar;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import kotlin.jvm.internal.Intrinsics;
 import views.ViewIds;
 
 /**
@@ -40,30 +39,23 @@ public final class CalismaAlaniMenuActivity extends AppCompatActivity {
     private static final void openMissedQuestionsTest(CalismaAlaniMenuActivity calismaAlaniMenuActivity, Bundle bundle, View view) {
         Intent intent = new Intent(calismaAlaniMenuActivity, ResimliTestEkraniActivity.class);
         intent.putExtra("konu", bundle == null ? null : bundle.getString("konu"));
-        String str = null;
+        String konu = null;
         if (bundle != null) {
-            str = bundle.getString("konu");
+            konu = bundle.getString("konu");
         }
         // This second "konu" replaces the one put above. Example: topic "x" becomes
         // "x-bilemediklerim".
-        intent.putExtra("konu", Intrinsics.stringPlus(str, "-bilemediklerim"));
+        intent.putExtra("konu", konu + "-bilemediklerim");
         calismaAlaniMenuActivity.startActivity(intent);
     }
 
-    private final void setupToolbar(String str, String str2) {
+    private final void setupToolbar(String title, String subtitle) {
         setSupportActionBar((Toolbar) findCachedView(ViewIds.toolbar));
         ActionBar actionBar = getSupportActionBar();
-        Intrinsics.checkNotNull(actionBar);
         actionBar.setDisplayHomeAsUpEnabled(true);
-        ActionBar actionBar2 = getSupportActionBar();
-        Intrinsics.checkNotNull(actionBar2);
-        actionBar2.setDisplayShowHomeEnabled(true);
-        ActionBar actionBar3 = getSupportActionBar();
-        Intrinsics.checkNotNull(actionBar3);
-        actionBar3.setTitle(str);
-        ActionBar actionBar4 = getSupportActionBar();
-        Intrinsics.checkNotNull(actionBar4);
-        actionBar4.setSubtitle(str2);
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setTitle(title);
+        actionBar.setSubtitle(subtitle);
         CalismaAlaniMenuActivity calismaAlaniMenuActivity = this;
         ((Toolbar) findCachedView(ViewIds.toolbar)).setNavigationOnClickListener(view -> {
             onNavigateUp(calismaAlaniMenuActivity, view);
@@ -74,18 +66,12 @@ public final class CalismaAlaniMenuActivity extends AppCompatActivity {
         calismaAlaniMenuActivity.finish();
     }
 
-    public View findCachedView(int i) {
-        Map<Integer, View> map = this.viewCache;
-        Integer valueOf = Integer.valueOf(i);
-        View view = map.get(valueOf);
+    public View findCachedView(int id) {
+        View view = viewCache.get(id);
         if (view == null) {
-            View findViewById = findViewById(i);
-            if (findViewById == null) {
-                view = null;
-            } else {
-                map.put(valueOf, findViewById);
-                view = findViewById;
-            }
+            view = findViewById(id);
+            if (view == null) return null;
+            viewCache.put(id, view);
         }
         return view;
     }

@@ -14,7 +14,6 @@ import java.util.Map;
 
 import model.ExamConstants;
 import app.quiz2.QuestionDatabase;
-import kotlin.jvm.internal.Intrinsics;
 import views.ViewIds;
 
 /**
@@ -104,20 +103,13 @@ public final class CikmisSorularAltMenuActivity extends AppCompatActivity {
         cikmisSorularAltMenuActivity.finish();
     }
 
-    private final void setupToolbar(String str, String str2) {
+    private final void setupToolbar(String title, String subtitle) {
         setSupportActionBar((Toolbar) findCachedView(ViewIds.toolbar));
         ActionBar actionBar = getSupportActionBar();
-        Intrinsics.checkNotNull(actionBar);
         actionBar.setDisplayHomeAsUpEnabled(true);
-        ActionBar actionBar2 = getSupportActionBar();
-        Intrinsics.checkNotNull(actionBar2);
-        actionBar2.setDisplayShowHomeEnabled(true);
-        ActionBar actionBar3 = getSupportActionBar();
-        Intrinsics.checkNotNull(actionBar3);
-        actionBar3.setTitle(str);
-        ActionBar actionBar4 = getSupportActionBar();
-        Intrinsics.checkNotNull(actionBar4);
-        actionBar4.setSubtitle(str2);
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setTitle(title);
+        actionBar.setSubtitle(subtitle);
         CikmisSorularAltMenuActivity cikmisSorularAltMenuActivity = this;
         ((Toolbar) findCachedView(ViewIds.toolbar)).setNavigationOnClickListener(view -> {
             onNavigateUp(cikmisSorularAltMenuActivity, view);
@@ -132,18 +124,12 @@ public final class CikmisSorularAltMenuActivity extends AppCompatActivity {
      * Returns null for an id absent from the content view; callers cast and use the result without
      * a check.
      */
-    public View findCachedView(int i) {
-        Map<Integer, View> map = this.viewCache;
-        Integer valueOf = Integer.valueOf(i);
-        View view = map.get(valueOf);
+    public View findCachedView(int id) {
+        View view = viewCache.get(id);
         if (view == null) {
-            View findViewById = findViewById(i);
-            if (findViewById == null) {
-                view = null;
-            } else {
-                map.put(valueOf, findViewById);
-                view = findViewById;
-            }
+            view = findViewById(id);
+            if (view == null) return null;
+            viewCache.put(id, view);
         }
         return view;
     }

@@ -1,6 +1,5 @@
 package com.quarilor.ehliyetsinavi;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -31,23 +30,11 @@ public final class CikmisSorularMenuActivity extends AppCompatActivity {
      */
     private void setupToolbar(String toolbarTitle, String toolbarSubtitle){
         setSupportActionBar((Toolbar) findCachedView(ViewIds.toolbar));
-
         ActionBar actionBar = getSupportActionBar();
-
-        Intrinsics.checkNotNull(actionBar);
         actionBar.setDisplayHomeAsUpEnabled(true);
-        ActionBar actionBar2 = getSupportActionBar();
-
-        Intrinsics.checkNotNull(actionBar2);
-        actionBar2.setDisplayShowHomeEnabled(true);
-        ActionBar actionBar3 = getSupportActionBar();
-
-        Intrinsics.checkNotNull(actionBar3);
-        actionBar3.setTitle(toolbarTitle);
-        ActionBar actionBar4 = getSupportActionBar();
-
-        Intrinsics.checkNotNull(actionBar4);
-        actionBar4.setSubtitle(toolbarSubtitle);
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setTitle(toolbarTitle);
+        actionBar.setSubtitle(toolbarSubtitle);
         ((Toolbar) findCachedView(ViewIds.toolbar)).setNavigationOnClickListener(v -> {
             // The navigation click closes this screen and returns to whatever started it.
             CikmisSorularMenuActivity.this.finish();
@@ -171,23 +158,17 @@ public final class CikmisSorularMenuActivity extends AppCompatActivity {
     }
 
     // Looks up a view by id and caches it after the first successful lookup.
-    public View findCachedView(int id)
-    {
-        Map cache = this.viewCache;
-        Object view = cache.get(id);
+    public View findCachedView(int id) {
+        View view = viewCache.get(id);
         // A miss is looked up in the view tree. Only non-null results are stored, so an id not
         // found yet is retried on every call instead of being cached as absent.
         if (view == null) {
-            view = this.findViewById(id);
-            if (view != null) {
-                cache.put(id, view);
-            } else {
-                view = null;
-            }
+            view = findViewById(id);
+            // This is null for an id missing from the current layout. Entries are never removed, so
+            // they would go stale if setContentView were called again.
+            if (view == null) return null;
+            viewCache.put(id, view);
         }
-
-        // This is null for an id missing from the current layout. Entries are never removed, so
-        // they would go stale if setContentView were called again.
-        return (View)view;
+        return view;
     }
 }

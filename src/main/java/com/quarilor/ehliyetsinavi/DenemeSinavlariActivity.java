@@ -1,7 +1,5 @@
 package com.quarilor.ehliyetsinavi;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -29,7 +27,7 @@ public final class DenemeSinavlariActivity extends AppCompatActivity
     private void startDenemeExam(int denemeNo) {
         final Intent intent = new Intent();
         // The key is built from "deneme" and the number, and the buttons pass 1 to 30.
-        String denemeKey = Intrinsics.stringPlus("deneme",denemeNo);
+        String denemeKey = "deneme" + denemeNo;
         intent.setClass(this, CikmisSorularAltMenuActivity.class);
         intent.putExtra("sinavTarihi",denemeKey);
         // The flag is sent with the key, so the sub-menu gets true from here, while the dated-exam
@@ -40,17 +38,10 @@ public final class DenemeSinavlariActivity extends AppCompatActivity
     private void setupToolbar(String toolbarTitle,String toolbarSubtitle){
         setSupportActionBar((Toolbar) this.findCachedView(ViewIds.toolbar));
         ActionBar actionBar = getSupportActionBar();
-        Intrinsics.checkNotNull(actionBar);
         actionBar.setDisplayHomeAsUpEnabled(true);
-        ActionBar actionBar2  = getSupportActionBar();
-        Intrinsics.checkNotNull(actionBar2);
-        actionBar2.setDisplayShowHomeEnabled(true);
-        ActionBar actionBar3 = getSupportActionBar();
-        Intrinsics.checkNotNull(actionBar3);
-        actionBar3.setTitle(toolbarTitle);
-        ActionBar actionBar4 = getSupportActionBar();
-        Intrinsics.checkNotNull(actionBar4);
-        actionBar4.setSubtitle(toolbarSubtitle);
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setTitle(toolbarTitle);
+        actionBar.setSubtitle(toolbarSubtitle);
         ((Toolbar) findCachedView(ViewIds.toolbar)).setNavigationOnClickListener(v -> {
             // The navigation click closes the screen.
             finish();
@@ -103,20 +94,14 @@ public final class DenemeSinavlariActivity extends AppCompatActivity
     }
     // Looks up a view by id and caches it after the first successful lookup.
     public View findCachedView(int id) {
+        View view = viewCache.get(id);
         // Same cache as the exam menu: only found views are stored, misses are retried, and
         // entries stay for the activity's life.
-        Map cache = this.viewCache;
-        Object view = cache.get(id);
         if (view == null) {
-            view = this.findViewById(id);
-            if (view != null) {
-                cache.put(id, view);
-            } else {
-                view = null;
-            }
+            view = findViewById(id);
+            if (view == null) return null;
+            viewCache.put(id, view);
         }
-
-        return (View)view;
-
+        return view;
     }
 }

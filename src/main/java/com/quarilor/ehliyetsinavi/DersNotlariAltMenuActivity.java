@@ -33,16 +33,13 @@ public final class DersNotlariAltMenuActivity extends AppCompatActivity {
      * navigation listener is set afterwards because setSupportActionBar installs its own, which
      * would replace one set earlier.
      */
-    private final void setupToolbar(String t, String s) {
+    private final void setupToolbar(String title, String subtitle) {
         setSupportActionBar((Toolbar) findCachedView(ViewIds.toolbar));
         ActionBar actionBar = getSupportActionBar();
         actionBar.setDisplayHomeAsUpEnabled(true);
-        ActionBar actionBarShowHome = getSupportActionBar();
-        actionBarShowHome.setDisplayShowHomeEnabled(true);
-        ActionBar actionBarTitle = getSupportActionBar();
-        actionBarTitle.setTitle(t);
-        ActionBar actionBarSubtitle = getSupportActionBar();
-        actionBarSubtitle.setSubtitle(s);
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setTitle(title);
+        actionBar.setSubtitle(subtitle);
         ((Toolbar) findCachedView(ViewIds.toolbar)).setNavigationOnClickListener(view -> onNavigationClick(this, view));
     }
 

@@ -25,16 +25,13 @@ public final class DersNotlariMenuActivity extends AppCompatActivity {
      * Same order as in DersNotlariAltMenuActivity: the support action bar is set before reading
      * it, and the navigation listener is set last so it is not replaced.
      */
-    private final void setupToolbar(String t, String s) {
+    private final void setupToolbar(String title, String subtitle) {
         setSupportActionBar((Toolbar) findCachedView(ViewIds.toolbar));
         ActionBar actionBar = getSupportActionBar();
         actionBar.setDisplayHomeAsUpEnabled(true);
-        ActionBar actionBarShowHome = getSupportActionBar();
-        actionBarShowHome.setDisplayShowHomeEnabled(true);
-        ActionBar actionBarTitle = getSupportActionBar();
-        actionBarTitle.setTitle(t);
-        ActionBar actionBarSubtitle = getSupportActionBar();
-        actionBarSubtitle.setSubtitle(s);
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setTitle(title);
+        actionBar.setSubtitle(subtitle);
         ((Toolbar) findCachedView(ViewIds.toolbar)).setNavigationOnClickListener(view -> onNavigationClick(this, view));
     }
 

@@ -403,12 +403,9 @@ public final class GunlerActivity extends AppCompatActivity {
     setSupportActionBar((Toolbar) getCachedView(ViewIds.toolbar));
     ActionBar actionBar = getSupportActionBar();
     actionBar.setDisplayHomeAsUpEnabled(true);
-    ActionBar actionBar1 = getSupportActionBar();
-    actionBar1.setDisplayShowHomeEnabled(true);
-    ActionBar actionBar2 = getSupportActionBar();
-    actionBar2.setTitle(toolbarTitle);
-    ActionBar actionBar3 = getSupportActionBar();
-    actionBar3.setSubtitle(toolbarSubTitle);
+    actionBar.setDisplayShowHomeEnabled(true);
+    actionBar.setTitle(toolbarTitle);
+    actionBar.setSubtitle(toolbarSubTitle);
     final GunlerActivity self = this;
     ((Toolbar) getCachedView(ViewIds.toolbar)).setNavigationOnClickListener(v -> onToolbarNavigationClicked(self, v));
   }

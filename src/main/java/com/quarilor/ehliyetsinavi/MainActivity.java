@@ -25,13 +25,13 @@ import views.ViewIds;
 public final class MainActivity extends AppCompatActivity {
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
-    private final void setupToolbar(String t, String s) {
+    private final void setupToolbar(String title, String subtitle) {
         setSupportActionBar((Toolbar) findCachedView(ViewIds.toolbar));
         ActionBar actionBar = getSupportActionBar();
         actionBar.setDisplayHomeAsUpEnabled(true);
         actionBar.setDisplayShowHomeEnabled(true);
-        actionBar.setTitle(t);
-        actionBar.setSubtitle(s);
+        actionBar.setTitle(title);
+        actionBar.setSubtitle(subtitle);
         ((Toolbar) findCachedView(ViewIds.toolbar)).setNavigationOnClickListener(view -> finish());
     }
 

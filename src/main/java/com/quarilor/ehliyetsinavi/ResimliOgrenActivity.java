@@ -144,17 +144,10 @@ public final class ResimliOgrenActivity extends AppCompatActivity {
 
   private final void setupToolbar(String toolbarTitle, String toolbarSubTitle) {
     setSupportActionBar((Toolbar)this.findCachedView(ViewIds.toolbar));
-    ActionBar actionBar = this.getSupportActionBar();
-    Intrinsics.checkNotNull(actionBar);
+    ActionBar actionBar = getSupportActionBar();
     actionBar.setDisplayHomeAsUpEnabled(true);
-    actionBar = this.getSupportActionBar();
-    Intrinsics.checkNotNull(actionBar);
     actionBar.setDisplayShowHomeEnabled(true);
-    actionBar = this.getSupportActionBar();
-    Intrinsics.checkNotNull(actionBar);
     actionBar.setTitle(toolbarTitle);
-    actionBar = this.getSupportActionBar();
-    Intrinsics.checkNotNull(actionBar);
     actionBar.setSubtitle(toolbarSubTitle);
     ((Toolbar)this.findCachedView(ViewIds.toolbar)).setNavigationOnClickListener(view -> onToolbarNavigate(this, view));
   }

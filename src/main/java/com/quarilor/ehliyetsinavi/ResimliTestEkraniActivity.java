@@ -395,18 +395,10 @@ public final class ResimliTestEkraniActivity extends AppCompatActivity {
         var toolbarId = ViewIds.toolbar;
         setSupportActionBar((Toolbar) findCachedView(toolbarId));
         ActionBar actionBar = getSupportActionBar();
-        Objects.requireNonNull(actionBar);
         actionBar.setDisplayHomeAsUpEnabled(true);
-        ActionBar actionBar1 = getSupportActionBar();
-        Objects.requireNonNull(actionBar1);
-        actionBar1.setDisplayShowHomeEnabled(true);
-        ActionBar actionBar2 = getSupportActionBar();
-        Objects.requireNonNull(actionBar2);
-        actionBar2.setTitle(title);
-        ActionBar actionBar3 = getSupportActionBar();
-        Objects.requireNonNull(actionBar3);
-        actionBar3.setSubtitle(subtitle);
-
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setTitle(title);
+        actionBar.setSubtitle(subtitle);
         var activity = this;
         ((Toolbar) findCachedView(toolbarId)).setNavigationOnClickListener(view ->
             onToolbarBackClick(activity, view));
