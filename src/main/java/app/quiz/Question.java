@@ -1,6 +1,6 @@
 package app.quiz;
 
-import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 /**
  * Question data plus the chosen answer. givenAnswer is the only field that can change after
@@ -86,25 +86,25 @@ public final class Question {
             Question other = (Question) o;
             if (this.questionId != other.questionId) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.subject, other.subject)) {
+            } else if (!Objects.equals(this.subject, other.subject)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.exam, other.exam)) {
+            } else if (!Objects.equals(this.exam, other.exam)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.text, other.text)) {
+            } else if (!Objects.equals(this.text, other.text)) {
                 return false;
             } else if (this.textPosition != other.textPosition) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.media, other.media)) {
+            } else if (!Objects.equals(this.media, other.media)) {
                 return false;
             } else if (this.questionType != other.questionType) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.choice1, other.choice1)) {
+            } else if (!Objects.equals(this.choice1, other.choice1)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.choice2, other.choice2)) {
+            } else if (!Objects.equals(this.choice2, other.choice2)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.choice3, other.choice3)) {
+            } else if (!Objects.equals(this.choice3, other.choice3)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.choice4, other.choice4)) {
+            } else if (!Objects.equals(this.choice4, other.choice4)) {
                 return false;
             } else if (this.choiceType != other.choiceType) {
                 return false;

@@ -533,31 +533,31 @@ public final class ESinavTestEkraniActivity extends AppCompatActivity {
     /**
      * Ignored once the question has a given answer, so repeated taps cannot change the score.
      */
-    private static final void onOption1Click(ESinavTestEkraniActivity this$0, View it) {
-        if (this$0.getQuestionList().get(this$0.currentIndex).getGivenAnswer() == 0) {
-            LinearLayout layout = (LinearLayout) this$0.findViewCached(ViewIds.linearLayoutSecenek1);
-            this$0.handleAnswer(1, layout);
+    private static final void onOption1Click(ESinavTestEkraniActivity activity, View it) {
+        if (activity.getQuestionList().get(activity.currentIndex).getGivenAnswer() == 0) {
+            LinearLayout layout = (LinearLayout) activity.findViewCached(ViewIds.linearLayoutSecenek1);
+            activity.handleAnswer(1, layout);
         }
     }
 
-    private static final void onOption2Click(ESinavTestEkraniActivity this$0, View it) {
-        if (this$0.getQuestionList().get(this$0.currentIndex).getGivenAnswer() == 0) {
-            LinearLayout layout = (LinearLayout) this$0.findViewCached(ViewIds.linearLayoutSecenek2);
-            this$0.handleAnswer(2, layout);
+    private static final void onOption2Click(ESinavTestEkraniActivity activity, View it) {
+        if (activity.getQuestionList().get(activity.currentIndex).getGivenAnswer() == 0) {
+            LinearLayout layout = (LinearLayout) activity.findViewCached(ViewIds.linearLayoutSecenek2);
+            activity.handleAnswer(2, layout);
         }
     }
 
-    private static final void onOption3Click(ESinavTestEkraniActivity this$0, View it) {
-        if (this$0.getQuestionList().get(this$0.currentIndex).getGivenAnswer() == 0) {
-            LinearLayout layout = (LinearLayout) this$0.findViewCached(ViewIds.linearLayoutSecenek3);
-            this$0.handleAnswer(3, layout);
+    private static final void onOption3Click(ESinavTestEkraniActivity activity, View it) {
+        if (activity.getQuestionList().get(activity.currentIndex).getGivenAnswer() == 0) {
+            LinearLayout layout = (LinearLayout) activity.findViewCached(ViewIds.linearLayoutSecenek3);
+            activity.handleAnswer(3, layout);
         }
     }
 
-    private static final void onOption4Click(ESinavTestEkraniActivity this$0, View it) {
-        if (this$0.getQuestionList().get(this$0.currentIndex).getGivenAnswer() == 0) {
-            LinearLayout layout = (LinearLayout) this$0.findViewCached(ViewIds.linearLayoutSecenek4);
-            this$0.handleAnswer(4, layout);
+    private static final void onOption4Click(ESinavTestEkraniActivity activity, View it) {
+        if (activity.getQuestionList().get(activity.currentIndex).getGivenAnswer() == 0) {
+            LinearLayout layout = (LinearLayout) activity.findViewCached(ViewIds.linearLayoutSecenek4);
+            activity.handleAnswer(4, layout);
         }
     }
 
@@ -565,18 +565,18 @@ public final class ESinavTestEkraniActivity extends AppCompatActivity {
      * The index has no upper bound check. refreshQuestion treats questionCount as the end of the
      * test.
      */
-    private static final void onNextClick(ESinavTestEkraniActivity this$0, View it) {
-        this$0.currentIndex++;
-        this$0.refreshQuestion();
+    private static final void onNextClick(ESinavTestEkraniActivity activity, View it) {
+        activity.currentIndex++;
+        activity.refreshQuestion();
     }
 
-    private static final void onToolbarNavigate(ESinavTestEkraniActivity this$0, View it) {
-        this$0.finish();
+    private static final void onToolbarNavigate(ESinavTestEkraniActivity activity, View it) {
+        activity.finish();
     }
 
-    private static final void onPreviousClick(ESinavTestEkraniActivity this$0, View it) {
-        this$0.currentIndex--;
-        this$0.refreshQuestion();
+    private static final void onPreviousClick(ESinavTestEkraniActivity activity, View it) {
+        activity.currentIndex--;
+        activity.refreshQuestion();
     }
 
     public final int getCorrectCount() {

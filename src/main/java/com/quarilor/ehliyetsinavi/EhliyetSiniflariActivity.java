@@ -52,8 +52,8 @@ public final class EhliyetSiniflariActivity extends AppCompatActivity {
     /**
      * Navigation simply finishes this activity, returning to whatever started it.
      */
-    private static final void onToolbarNavigate(EhliyetSiniflariActivity this$0, View it) {
-        this$0.finish();
+    private static final void onToolbarNavigate(EhliyetSiniflariActivity activity, View it) {
+        activity.finish();
     }
 
     // Looks views up by id once and caches them

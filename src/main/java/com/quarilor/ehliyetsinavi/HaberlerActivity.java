@@ -1,7 +1,5 @@
 package com.quarilor.ehliyetsinavi;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.view.View;
@@ -40,9 +38,8 @@ public final class HaberlerActivity extends AppCompatActivity {
     ((Toolbar)this.findCachedView(ViewIds.toolbar)).setNavigationOnClickListener(view -> onToolbarNavigate(this, view));
   }
 
-  private static final void onToolbarNavigate(HaberlerActivity this$0, View it) {
-    Intrinsics.checkNotNullParameter(this$0, "this$0");
-    this$0.finish();
+  private static final void onToolbarNavigate(HaberlerActivity activity, View it) {
+    activity.finish();
   }
 
   @SuppressLint({"SetJavaScriptEnabled"})
@@ -54,7 +51,6 @@ public final class HaberlerActivity extends AppCompatActivity {
       ((WebView)this.findCachedView(ViewIds.webView)).loadUrl(this.getIntent().getData().toString());
     } else {
       Bundle extras = this.getIntent().getExtras();
-      Intrinsics.checkNotNull(extras);
       String url = extras.getString("url",
               "https://news.example/haberler/?utm_source=com.example.app&utm_medium=Uygulama&utm_campaign=Android%20Uygulamasi&utm_term=ehliyet%20s%C4%B1nav%20sorular%C4%B1");
       ((WebView)this.findCachedView(ViewIds.webView)).loadUrl(url);
@@ -101,14 +97,8 @@ public final class HaberlerActivity extends AppCompatActivity {
     // falls back to the news entry's own.
     if (this.getIntent().getExtras() == null) this.getIntent().putExtras(new Bundle());
     Bundle extras = this.getIntent().getExtras();
-    Intrinsics.checkNotNull(extras);
     String toolbarTitle = extras.getString("toolbarTitle", "Haberler");
-    Intrinsics.checkNotNull(toolbarTitle);
-    Intrinsics.checkNotNullExpressionValue(toolbarTitle, "intent.extras?.getString(\"toolbarTitle\")!!");
-    extras = this.getIntent().getExtras();
-    Intrinsics.checkNotNull(extras);
     String toolbarSubTitle = extras.getString("toolbarSubTitle", "news.example");
-    Intrinsics.checkNotNull(toolbarSubTitle);
     this.setupToolbar(toolbarTitle, toolbarSubTitle);
     if (NetworkUtil.Companion.isInternetAvailable(this)) {
       this.loadWebPage();

@@ -1,7 +1,5 @@
 package com.quarilor.ehliyetsinavi;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import android.os.Bundle;
 import android.view.View;
 
@@ -44,9 +42,8 @@ public final class HizSinirlariActivity extends AppCompatActivity {
     ((Toolbar)this.findCachedView(ViewIds.toolbar)).setNavigationOnClickListener(view -> onToolbarNavigate(this, view));
   }
 
-  private static final void onToolbarNavigate(HizSinirlariActivity this$0, View it) {
-    Intrinsics.checkNotNullParameter(this$0, "this$0");
-    this$0.finish();
+  private static final void onToolbarNavigate(HizSinirlariActivity activity, View it) {
+    activity.finish();
   }
 
   public View findCachedView(int id) {

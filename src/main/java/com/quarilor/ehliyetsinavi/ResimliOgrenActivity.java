@@ -53,14 +53,9 @@ public final class ResimliOgrenActivity extends AppCompatActivity {
   private final void loadSigns() {
     this.helper = new SignDatabase(this);
     Bundle bundle = this.getIntent().getExtras();
-    ArrayList<SignItem> data = this.signs;
-    SignDatabase db = this.helper;
-    Intrinsics.checkNotNull(db);
-    Intrinsics.checkNotNull(bundle);
     String konu = bundle.getString("konu");
     Intrinsics.checkNotNull(konu);
-    Intrinsics.checkNotNullExpressionValue(konu, "bundle!!.getString(\"konu\")!!");
-    data.addAll(db.getSignsByType(konu));
+    this.signs.addAll(this.helper.getSignsByType(konu));
     this.count = this.signs.size();
   }
 
@@ -113,23 +108,20 @@ public final class ResimliOgrenActivity extends AppCompatActivity {
     Glide.with(this).load(this.getResources().getIdentifier(this.signs.get(this.index).getName(), "drawable", this.getPackageName()))
             .into(new DrawableImageViewTarget((ImageView)this.findCachedView(ViewIds.signImage)));
     ActionBar actionBar = this.getSupportActionBar();
-    Intrinsics.checkNotNull(actionBar);
     actionBar.setSubtitle("Ara\u00e7 G\u00f6sterge Paneli(" + (this.index + 1) + "/ " + this.count + ")");
   }
 
   private static final void onAdsInitialized(InitializationStatus initStatus) {
   }
 
-  private static final void onNextClick(ResimliOgrenActivity this$0, View it) {
-    Intrinsics.checkNotNullParameter(this$0, "this$0");
-    this$0.setIndex(this$0.getIndex() + 1);
-    this$0.showCurrent();
+  private static final void onNextClick(ResimliOgrenActivity activity, View it) {
+    activity.setIndex(activity.getIndex() + 1);
+    activity.showCurrent();
   }
 
-  private static final void onPrevClick(ResimliOgrenActivity this$0, View it) {
-    Intrinsics.checkNotNullParameter(this$0, "this$0");
-    this$0.setIndex(this$0.getIndex() - 1);
-    this$0.showCurrent();
+  private static final void onPrevClick(ResimliOgrenActivity activity, View it) {
+    activity.setIndex(activity.getIndex() - 1);
+    activity.showCurrent();
   }
 
   private final void showInterstitial() {
@@ -152,9 +144,8 @@ public final class ResimliOgrenActivity extends AppCompatActivity {
     ((Toolbar)this.findCachedView(ViewIds.toolbar)).setNavigationOnClickListener(view -> onToolbarNavigate(this, view));
   }
 
-  private static final void onToolbarNavigate(ResimliOgrenActivity this$0, View it) {
-    Intrinsics.checkNotNullParameter(this$0, "this$0");
-    this$0.finish();
+  private static final void onToolbarNavigate(ResimliOgrenActivity activity, View it) {
+    activity.finish();
   }
 
   public View findCachedView(int id) {
