@@ -327,7 +327,7 @@ public final class GunlerActivity extends AppCompatActivity {
     // Hide the buttons for days this month does not have
     switch (last_day) {
       case 30: {
-        ((Button) getCachedView(ViewIds.button31)).setVisibility(4);
+        ((Button) getCachedView(ViewIds.button31)).setVisibility(View.INVISIBLE);
         break;
       }
       // A 31-day month hides nothing, and so does any other value. The position of default among
@@ -337,14 +337,14 @@ public final class GunlerActivity extends AppCompatActivity {
       }
       // February in a non-leap year has no days 29, 30 or 31.
       case 28: {
-        ((Button) getCachedView(ViewIds.button29)).setVisibility(4);
-        ((Button) getCachedView(ViewIds.button30)).setVisibility(4);
-        ((Button) getCachedView(ViewIds.button31)).setVisibility(4);
+        ((Button) getCachedView(ViewIds.button29)).setVisibility(View.INVISIBLE);
+        ((Button) getCachedView(ViewIds.button30)).setVisibility(View.INVISIBLE);
+        ((Button) getCachedView(ViewIds.button31)).setVisibility(View.INVISIBLE);
         break;
       }
       case 29: {
-        ((Button) getCachedView(ViewIds.button30)).setVisibility(4);
-        ((Button) getCachedView(ViewIds.button31)).setVisibility(4);
+        ((Button) getCachedView(ViewIds.button30)).setVisibility(View.INVISIBLE);
+        ((Button) getCachedView(ViewIds.button31)).setVisibility(View.INVISIBLE);
         break;
       }
     }
@@ -370,7 +370,7 @@ public final class GunlerActivity extends AppCompatActivity {
       // A negative result means the built date is after today, so only future days are hidden.
       // Today and past days stay visible.
       if (today.compareTo(sdfGun.parse(date)) < 0) {
-        button.setVisibility(4);
+        button.setVisibility(View.INVISIBLE);
       }
     } catch (Throwable thrown) {
       // Any parse failure propagates unchanged through rethrow instead of being wrapped.

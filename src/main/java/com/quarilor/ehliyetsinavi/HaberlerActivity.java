@@ -1,6 +1,7 @@
 package com.quarilor.ehliyetsinavi;
 
 import android.annotation.SuppressLint;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
@@ -47,7 +48,7 @@ public final class HaberlerActivity extends AppCompatActivity {
     ((WebView)this.findCachedView(ViewIds.webView)).getSettings().setJavaScriptEnabled(true);
     ((WebView)this.findCachedView(ViewIds.webView)).setWebViewClient(new WebViewClient());
     // Opened from a link: load that link, otherwise the url passed in the extras
-    if ("android.intent.action.VIEW".equals(this.getIntent().getAction())) {
+    if (Intent.ACTION_VIEW.equals(this.getIntent().getAction())) {
       ((WebView)this.findCachedView(ViewIds.webView)).loadUrl(this.getIntent().getData().toString());
     } else {
       Bundle extras = this.getIntent().getExtras();

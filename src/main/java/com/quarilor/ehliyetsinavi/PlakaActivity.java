@@ -158,8 +158,7 @@ public final class PlakaActivity extends AppCompatActivity {
     final PlakaAdapter adapter = new PlakaAdapter(this, plates);
     ((RecyclerView)this.findCachedView(ViewIds.recyclerView)).setAdapter(adapter);
     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-    // vertical orientation
-    linearLayoutManager.setOrientation(1);
+    linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
     ((RecyclerView)this.findCachedView(ViewIds.recyclerView)).setLayoutManager(linearLayoutManager);
   }
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import android.annotation.SuppressLint;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
@@ -13,6 +14,7 @@ import android.view.View;
 import android.widget.DatePicker;
 import android.widget.TextView;
 import android.widget.TimePicker;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -68,34 +70,15 @@ public final class SinavaNeKadarKaldiActivity extends AppCompatActivity {
          // share of a period.
          long days = diff / (24 * 60 * 60 * 1000);
          ((PieView) this.getCachedView(ViewIds.pieDays)).setPercentage(days);
-         int viewId = ViewIds.pieHours;
-         PieView pieView = (PieView) this.getCachedView(viewId);
-         int percent = 100;
-         int divisor = 24;
          // Hours are shown as a share of a day, so 6 hours gives 6 * 100 / 24 = 25.
-         float percentage = (float) (hours * percent) / (float) divisor;
-         pieView.setPercentage(percentage);
-         viewId = ViewIds.pieMinutes;
-         pieView = (PieView) this.getCachedView(viewId);
-         percent = 100;
-         divisor = 60;
+         ((PieView) this.getCachedView(ViewIds.pieHours)).setPercentage((float) (hours * 100) / 24);
          // Minutes and seconds are shares of 60, so 15 gives 25.
-         percentage = (float) (minutes * percent) / (float) divisor;
-         pieView.setPercentage(percentage);
-         viewId = ViewIds.pieSeconds;
-         pieView = (PieView) this.getCachedView(viewId);
-         percent = 100;
-         divisor = 60;
-         percentage = (float) (seconds * percent) / (float) divisor;
-         pieView.setPercentage(percentage);
-         viewId = ViewIds.pieDays;
-         ((PieView) this.getCachedView(viewId)).setInnerText(days + " G\u00fcn");
-         viewId = ViewIds.pieHours;
-         ((PieView) this.getCachedView(viewId)).setInnerText(hours + " Saat");
-         viewId = ViewIds.pieMinutes;
-         ((PieView) this.getCachedView(viewId)).setInnerText(minutes + " Dk");
-         viewId = ViewIds.pieSeconds;
-         ((PieView) this.getCachedView(viewId)).setInnerText(seconds + " Sn");
+         ((PieView) this.getCachedView(ViewIds.pieMinutes)).setPercentage((float) (minutes * 100) / 60);
+         ((PieView) this.getCachedView(ViewIds.pieSeconds)).setPercentage((float) (seconds * 100) / 60);
+         ((PieView) this.getCachedView(ViewIds.pieDays)).setInnerText(days + " G\u00fcn");
+         ((PieView) this.getCachedView(ViewIds.pieHours)).setInnerText(hours + " Saat");
+         ((PieView) this.getCachedView(ViewIds.pieMinutes)).setInnerText(minutes + " Dk");
+         ((PieView) this.getCachedView(ViewIds.pieSeconds)).setInnerText(seconds + " Sn");
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
       }
@@ -135,10 +118,9 @@ public final class SinavaNeKadarKaldiActivity extends AppCompatActivity {
     */
    private final void showTimePicker(String s) {
       Calendar calendar = Calendar.getInstance();
-      // Fields 11 and 12 are HOUR_OF_DAY and MINUTE. The picker opens at the current time in
-      // 24-hour mode.
-      int hour = calendar.get(11);
-      int minute = calendar.get(12);
+      // The picker opens at the current time in 24-hour mode.
+      int hour = calendar.get(Calendar.HOUR_OF_DAY);
+      int minute = calendar.get(Calendar.MINUTE);
       ObjectRef tarihSaat = new ObjectRef();
       tarihSaat.element = "";
       TimePickerDialog.OnTimeSetListener listener = new TimePickerDialog.OnTimeSetListener() {
@@ -165,14 +147,9 @@ public final class SinavaNeKadarKaldiActivity extends AppCompatActivity {
       };
       TimePickerDialog dialog = new TimePickerDialog(this, listener, hour, minute, true);
       dialog.setTitle("Saat Se\u00e7iniz");
-      String label = "Ayarla";
-      // -1 and -2 are the positive and negative buttons, and the dialog itself is their click
-      // listener.
-      int which = -1;
-      dialog.setButton(which, label, dialog);
-      which = -2;
-      label = "\u0130ptal";
-      dialog.setButton(which, label, dialog);
+      // The dialog itself is the click listener of both buttons.
+      dialog.setButton(DialogInterface.BUTTON_POSITIVE, "Ayarla", dialog);
+      dialog.setButton(DialogInterface.BUTTON_NEGATIVE, "\u0130ptal", dialog);
       dialog.show();
    }
 
@@ -194,10 +171,10 @@ public final class SinavaNeKadarKaldiActivity extends AppCompatActivity {
 
    private final void showDatePicker() {
       Calendar calendar = Calendar.getInstance();
-      // Fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH, and MONTH is zero-based.
-      int yil = calendar.get(1);
-      int ay = calendar.get(2);
-      int gun = calendar.get(5);
+      // MONTH is zero-based.
+      int yil = calendar.get(Calendar.YEAR);
+      int ay = calendar.get(Calendar.MONTH);
+      int gun = calendar.get(Calendar.DAY_OF_MONTH);
       DatePickerDialog.OnDateSetListener listener = new DatePickerDialog.OnDateSetListener() {
          public final void onDateSet(DatePicker datePicker, int year, int month, int day) {
             // Adds 1 to the zero-based month, so day 5 of month index 2 becomes "5.3." followed by
@@ -207,12 +184,8 @@ public final class SinavaNeKadarKaldiActivity extends AppCompatActivity {
       };
       DatePickerDialog dialog = new DatePickerDialog(this, listener, yil, ay, gun);
       dialog.setTitle("Tarih Se\u00e7iniz");
-      String label = "Ayarla";
-      int which = -1;
-      dialog.setButton(which, label, dialog);
-      which = -2;
-      label = "\u0130ptal";
-      dialog.setButton(which, label, dialog);
+      dialog.setButton(DialogInterface.BUTTON_POSITIVE, "Ayarla", dialog);
+      dialog.setButton(DialogInterface.BUTTON_NEGATIVE, "\u0130ptal", dialog);
       dialog.show();
    }
 
@@ -316,15 +289,15 @@ public final class SinavaNeKadarKaldiActivity extends AppCompatActivity {
          sdf.element = new SimpleDateFormat("dd.M.yyyy HH:mm");
          ObjectRef sdf2 = new ObjectRef();
          sdf2.element = new SimpleDateFormat("dd MMMM yyyy HH:mm");
-         // Mode 0 is MODE_PRIVATE. The editor is created once and reused by the time listener.
-         SharedPreferences prefs = this.getSharedPreferences("sharedPrefEskiEhliyet", 0);
+         // The editor is created once and reused by the time listener.
+         SharedPreferences prefs = this.getSharedPreferences("sharedPrefEskiEhliyet", MODE_PRIVATE);
          this.setPrefs(prefs);
          SharedPreferences.Editor prefsEditor = this.getPrefs().edit();
          this.setEditor(prefsEditor);
          ObjectRef tarihSaat = new ObjectRef();
          String label = "Tarih : ";
          tarihSaat.element = this.getPrefs().getString("sinavTarihi", "");
-         Toasty.info(this, label + (String) tarihSaat.element, 0, true).show();
+         Toasty.info(this, label + (String) tarihSaat.element, Toast.LENGTH_SHORT, true).show();
          Intrinsics.checkNotNull(tarihSaat.element);
          // With no saved date the picker opens, but it does not block. The read below still finds
          // nothing, and the countdown then starts from the time listener.
