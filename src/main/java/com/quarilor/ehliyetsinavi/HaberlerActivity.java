@@ -31,7 +31,7 @@ public final class HaberlerActivity extends AppCompatActivity {
 
   private final void setupToolbar(String toolbarTitle, String toolbarSubTitle) {
     setSupportActionBar((Toolbar)this.findCachedView(ViewIds.toolbar));
-    ActionBar actionBar = getSupportActionBar();
+    ActionBar actionBar = this.getSupportActionBar();
     actionBar.setDisplayHomeAsUpEnabled(true);
     actionBar.setDisplayShowHomeEnabled(true);
     actionBar.setTitle(toolbarTitle);

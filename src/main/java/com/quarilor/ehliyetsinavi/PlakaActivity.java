@@ -38,7 +38,7 @@ public final class PlakaActivity extends AppCompatActivity {
 
   private final void setupToolbar(String toolbarTitle, String toolbarSubTitle) {
     setSupportActionBar((Toolbar)this.findCachedView(ViewIds.toolbar));
-    ActionBar actionBar = getSupportActionBar();
+    ActionBar actionBar = this.getSupportActionBar();
     actionBar.setDisplayHomeAsUpEnabled(true);
     actionBar.setDisplayShowHomeEnabled(true);
     actionBar.setTitle(toolbarTitle);
